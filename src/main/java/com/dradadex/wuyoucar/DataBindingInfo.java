@@ -1,0 +1,7 @@
+package com.dradadex.wuyoucar;
+
+/**
+ * Has no members; it serves only as a type.
+ */
+public class DataBindingInfo {
+}
