@@ -175,10 +175,10 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
         // Agent, cloud and driver statuses must all be 9 and auth must be true. Credit mode also
         // needs credit status 9, while real-time mode does not check credit.
         if (loginData.getStatus().getAgent_status() == 9
-                && loginData.getStatus().getCloud_status() == 9
+                && loginData.getStatus().getStatus_cloud() == 9
                 && loginData.getStatus().getDriver_status() == 9
                 && loginData.getStatus().isAuth()) {
-                if(type==1||(type==0&&loginData.getStatus().getCredit_status()==9)){
+                if(type==1||(type==0&&loginData.getStatus().getStatus_credit()==9)){
                     viewBind.next.setVisibility(View.VISIBLE);
                 }
         }

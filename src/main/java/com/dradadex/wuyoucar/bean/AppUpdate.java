@@ -1,0 +1,4 @@
+package com.dradadex.wuyoucar.bean;
+
+public class AppUpdate {
+}

@@ -1,0 +1,19 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.View;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+import pers.lizechao.android_lib.ui.widget.LabelSelectorView;
+
+public abstract class ActivityApplyCloudChoicePhoneBinding extends ViewDataBinding {
+    @NonNull public final LabelSelectorView labView;
+    @NonNull public final TitleBarView titleBarView;
+
+    protected ActivityApplyCloudChoicePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, LabelSelectorView labView, TitleBarView titleBarView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.labView = labView;
+        this.titleBarView = titleBarView;
+    }
+}

@@ -1,0 +1,26 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.dradadex.wuyoucar.bean.LoginData;
+import com.dradadex.wuyoucar.bean.User;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+
+public abstract class ActivityApplyCreditEnableAudit1Binding extends ViewDataBinding {
+    @NonNull public final TitleBarView titleBarView;
+    @Bindable protected LoginData.Info mInfo;
+    @Bindable protected User mUser;
+
+    protected ActivityApplyCreditEnableAudit1Binding(Object _bindingComponent, View _root, int _localFieldCount, TitleBarView titleBarView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleBarView = titleBarView;
+    }
+
+    public abstract void setInfo(@Nullable LoginData.Info info);
+    public abstract void setUser(@Nullable User user);
+}

@@ -1,0 +1,107 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.dradadex.wuyoucar.R;
+import com.dradadex.wuyoucar.bean.LoginData;
+import com.dradadex.wuyoucar.bean.User;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
+
+public class ActivityApplyCreditShowBindingImpl extends ActivityApplyCreditShowBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.titleBarView, 3);
+        sViewsWithIds.put(R.id.next, 4);
+    }
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public ActivityApplyCreditShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityApplyCreditShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (Button) bindings[4]
+                , (TitleBarView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (29 == variableId) {
+            setInfo((LoginData.Info) variable);
+        } else if (48 == variableId) {
+            setUser((User) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setInfo(@Nullable LoginData.Info info) {
+        mInfo = info;
+    }
+
+    @Override
+    public void setUser(@Nullable User user) {
+        mUser = user;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            User user = mUser;
+            String userIdName = user == null ? null : user.getId_name();
+            String userUserPhone = user == null ? null : user.getUser_phone();
+            DataBindAdapterUtils.setText(mboundView1, userIdName);
+            DataBindAdapterUtils.setText(mboundView2, userUserPhone);
+        }
+    }
+}

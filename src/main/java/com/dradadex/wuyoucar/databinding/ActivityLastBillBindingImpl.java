@@ -1,0 +1,95 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dradadex.wuyoucar.BR;
+import com.dradadex.wuyoucar.R;
+import com.dradadex.wuyoucar.bean.Bill;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+import pers.lizechao.android_lib.ui.widget.PageStateView;
+import pers.lizechao.android_lib.ui.widget.RefreshParent;
+import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
+
+public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.titleBarView, 3);
+        sViewsWithIds.put(R.id.pageStateView, 4);
+        sViewsWithIds.put(R.id.refreshParent, 5);
+        sViewsWithIds.put(R.id.pay, 6);
+    }
+
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private long mDirtyFlags;
+
+    public ActivityLastBillBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ActivityLastBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (PageStateView) bindings[4]
+                , (TextView) bindings[6]
+                , (RefreshParent) bindings[5]
+                , (TitleBarView) bindings[3]);
+        root.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.data == variableId) {
+            setData((Bill) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setData(Bill data) {
+        this.mData = data;
+        notifyPropertyChanged(BR.data);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        Bill data = mData;
+        DataBindAdapterUtils.setText(mboundView1, data == null ? null : data.getNote_time());
+        DataBindAdapterUtils.setText(mboundView2, data == null ? null : data.getNote_price());
+    }
+}

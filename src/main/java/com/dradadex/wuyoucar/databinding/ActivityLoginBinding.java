@@ -1,0 +1,30 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+    public final EditText code;
+    public final TextView getCode;
+    public final TextView login;
+    public final EditText phone;
+    public final TitleBarView titleBarView;
+    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText code
+        , TextView getCode
+        , TextView login
+        , EditText phone
+        , TitleBarView titleBarView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.code = code;
+        this.getCode = getCode;
+        this.login = login;
+        this.phone = phone;
+        this.titleBarView = titleBarView;
+    }
+}

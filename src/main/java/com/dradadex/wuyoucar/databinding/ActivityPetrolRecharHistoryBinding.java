@@ -1,0 +1,17 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.View;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+
+public abstract class ActivityPetrolRecharHistoryBinding extends ViewDataBinding {
+    @NonNull public final TitleBarView titleBarView;
+    protected ActivityPetrolRecharHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TitleBarView titleBarView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleBarView = titleBarView;
+    }
+}

@@ -1,0 +1,100 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dradadex.wuyoucar.BR;
+import com.dradadex.wuyoucar.R;
+import com.dradadex.wuyoucar.bean.CashPayOrder;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+import pers.lizechao.android_lib.ui.widget.LabelSelectorView;
+import pers.lizechao.android_lib.ui.widget.PageStateView;
+import pers.lizechao.android_lib.ui.widget.RefreshParent;
+import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
+
+public class ActivityRechargePayBindingImpl extends ActivityRechargePayBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.titleBarView, 3);
+        sViewsWithIds.put(R.id.pageStateView, 4);
+        sViewsWithIds.put(R.id.refreshParent, 5);
+        sViewsWithIds.put(R.id.labView, 6);
+        sViewsWithIds.put(R.id.wxView, 7);
+        sViewsWithIds.put(R.id.confirm, 8);
+    }
+
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private long mDirtyFlags;
+
+    public ActivityRechargePayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ActivityRechargePayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[8]
+                , (LabelSelectorView) bindings[6]
+                , (PageStateView) bindings[4]
+                , (RefreshParent) bindings[5]
+                , (TitleBarView) bindings[3]
+                , (LabelSelectorView) bindings[7]);
+        root.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.cashPayOrder == variableId) {
+            setCashPayOrder((CashPayOrder) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setCashPayOrder(CashPayOrder cashPayOrder) {
+        this.mCashPayOrder = cashPayOrder;
+        notifyPropertyChanged(BR.cashPayOrder);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        CashPayOrder order = mCashPayOrder;
+        DataBindAdapterUtils.setText(mboundView1, order == null ? null : order.getOrder_name());
+        DataBindAdapterUtils.setText(mboundView2, order == null ? null : order.getOrder_price());
+    }
+}

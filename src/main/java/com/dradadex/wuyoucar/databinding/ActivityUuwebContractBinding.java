@@ -1,0 +1,24 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import pers.lizechao.android_lib.ui.layout.TitleBarView;
+
+public abstract class ActivityUuwebContractBinding extends ViewDataBinding {
+    public final TextView agree;
+    public final TitleBarView titleBarView;
+    public final WebView webView;
+    protected ActivityUuwebContractBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView agree
+        , TitleBarView titleBarView
+        , WebView webView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.agree = agree;
+        this.titleBarView = titleBarView;
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,22 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dradadex.wuyoucar.bean.Items;
+
+public abstract class ItemItemsListBinding extends ViewDataBinding {
+    @NonNull public final TextView priceOriginal;
+    @Bindable protected Items mItems;
+    protected ItemItemsListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView priceOriginal
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.priceOriginal = priceOriginal;
+    }
+    public abstract void setItems(@Nullable Items items);
+}

@@ -1,0 +1,22 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dradadex.wuyoucar.bean.MallItemType;
+
+public abstract class ItemMallTypeSeletorBinding extends ViewDataBinding {
+    @NonNull public final TextView tabContent;
+    @Bindable protected MallItemType mMallItemType;
+    protected ItemMallTypeSeletorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tabContent
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabContent = tabContent;
+    }
+    public abstract void setMallItemType(@Nullable MallItemType mallItemType);
+}

@@ -1,0 +1,87 @@
+package com.dradadex.wuyoucar.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dradadex.wuyoucar.bean.MallItemType;
+
+import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
+
+public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
+
+    private long mDirtyFlags = -1L;
+
+    public ItemMallTypeSeletorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ItemMallTypeSeletorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[1]
+        );
+        ((View) bindings[0]).setTag(null);
+        this.tabContent.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (20 == variableId) {
+            setMallItemType((MallItemType) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setMallItemType(@Nullable MallItemType mallItemType) {
+        this.mMallItemType = mallItemType;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MallItemType mallItemType = mMallItemType;
+        String name = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (mallItemType != null) {
+                name = mallItemType.getName();
+            }
+            DataBindAdapterUtils.setText(this.tabContent, name);
+        }
+    }
+}

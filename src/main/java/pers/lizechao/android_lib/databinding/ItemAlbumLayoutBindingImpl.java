@@ -1,0 +1,11 @@
+package pers.lizechao.android_lib.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class ItemAlbumLayoutBindingImpl extends ItemAlbumLayoutBinding {
+
+    public ItemAlbumLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's travel mode.
+package com.amap.api.navi;
+
+public enum AmapNaviType {
+    DRIVER
+}
