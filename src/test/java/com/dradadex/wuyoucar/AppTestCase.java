@@ -2,6 +2,7 @@ package com.dradadex.wuyoucar;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,12 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -50,15 +51,28 @@ public abstract class AppTestCase {
             System.setOut(new PrintStream(new OutputStream() {
                 @Override
                 public void write(int b) {
-                    serverLog.append((char) b);
-                    out.write(b);
+                    write(new byte[]{(byte) b}, 0, 1);
                 }
-            }, true));
+
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    serverLog.append(new String(b, off, len, StandardCharsets.UTF_8));
+                    out.write(b, off, len);
+                }
+            }, true, "UTF-8"));
             server = StubServer.start();
             NetHelper.ApiUrl = server.getBaseUrl();
             NetHelper.ImageUrl = server.getBaseUrl();
         }
         StaticData.clearLoginData();
+    }
+
+    /** The file provider keeps the folders of the first test's app; each test gets new ones. */
+    @Before
+    public void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     protected static String codeFromLog(String phone) {
