@@ -1,7 +1,6 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -12,9 +11,10 @@ import android.widget.TextView;
 import com.dradadex.wuyoucar.bean.LoginData;
 import com.dradadex.wuyoucar.bean.User;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityAddBankBinding extends ViewDataBinding {
+public abstract class ActivityAddBankBinding extends DirtyFlagsBinding {
     @NonNull public final EditText bankName;
     @NonNull public final EditText creditNum;
     @NonNull public final TextView lableInfo;

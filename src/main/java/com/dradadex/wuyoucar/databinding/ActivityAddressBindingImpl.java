@@ -20,7 +20,6 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
         sViewsWithIds.put(R.id.titleBarView, 5);
         sViewsWithIds.put(R.id.confirm, 6);
     }
-    private long mDirtyFlags = -1L;
 
     public ActivityAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -44,21 +43,6 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (29 == variableId) {
             setInfo((LoginData.Info) variable);
@@ -71,25 +55,12 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     @Override
     public void setInfo(@Nullable LoginData.Info info) {
         mInfo = info;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(29);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             LoginData.Info info = mInfo;
             String infoPostName = info == null ? null : info.getPost_name();

@@ -20,7 +20,6 @@ public class ActivityApplyAgentAuditBindingImpl extends ActivityApplyAgentAuditB
     }
     private final TextView mboundView1;
     private final TextView mboundView2;
-    private long mDirtyFlags = -1L;
 
     public ActivityApplyAgentAuditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -39,21 +38,6 @@ public class ActivityApplyAgentAuditBindingImpl extends ActivityApplyAgentAuditB
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (14 == variableId) {
             setAgent((Agent) variable);
@@ -66,25 +50,12 @@ public class ActivityApplyAgentAuditBindingImpl extends ActivityApplyAgentAuditB
     @Override
     public void setAgent(@Nullable Agent agent) {
         mAgent = agent;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(14);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             Agent agent = mAgent;
             String agentIdName = agent == null ? null : agent.getId_name();

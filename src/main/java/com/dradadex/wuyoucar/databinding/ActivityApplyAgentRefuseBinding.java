@@ -1,7 +1,6 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -10,9 +9,10 @@ import android.widget.Button;
 import com.dradadex.wuyoucar.bean.LoginData;
 import com.dradadex.wuyoucar.bean.User;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityApplyAgentRefuseBinding extends ViewDataBinding {
+public abstract class ActivityApplyAgentRefuseBinding extends DirtyFlagsBinding {
     @NonNull public final Button next;
     @NonNull public final TitleBarView titleBarView;
     @Bindable protected LoginData.Info mInfo;

@@ -1,7 +1,6 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -12,9 +11,10 @@ import android.widget.EditText;
 import com.dradadex.wuyoucar.bean.CloudPhone;
 import com.dradadex.wuyoucar.bean.LoginData;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityApplyCloudBinding extends ViewDataBinding {
+public abstract class ActivityApplyCloudBinding extends DirtyFlagsBinding {
     @NonNull public final EditText address;
     @NonNull public final CheckBox backCameraCb;
     @NonNull public final EditText name;

@@ -26,7 +26,6 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
         sViewsWithIds.put(R.id.next, 9);
     }
     private final TextView mboundView1;
-    private long mDirtyFlags = -1L;
 
     public ActivityApplyCloudBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
@@ -54,21 +53,6 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (29 == variableId) {
             setInfo((LoginData.Info) variable);
@@ -83,35 +67,19 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
     @Override
     public void setInfo(@Nullable LoginData.Info info) {
         mInfo = info;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(29);
-        super.requestRebind();
     }
 
     @Override
     public void setPhone(@Nullable CloudPhone phone) {
         mPhone = phone;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
+        markDirty(0x2L);
         notifyPropertyChanged(44);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x5L) != 0) {
             LoginData.Info info = mInfo;
             String infoPostName = info == null ? null : info.getPost_name();

@@ -1,13 +1,13 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 import pers.lizechao.android_lib.ui.widget.LabelSelectorView;
 
-public abstract class ActivityApplyCloudChoicePhoneBinding extends ViewDataBinding {
+public abstract class ActivityApplyCloudChoicePhoneBinding extends DirtyFlagsBinding {
     @NonNull public final LabelSelectorView labView;
     @NonNull public final TitleBarView titleBarView;
 

@@ -17,7 +17,6 @@ public class ActivityApplyCloudChoicePhoneBindingImpl extends ActivityApplyCloud
         sViewsWithIds.put(R.id.titleBarView, 1);
         sViewsWithIds.put(R.id.labView, 2);
     }
-    private long mDirtyFlags = -1L;
 
     public ActivityApplyCloudChoicePhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -30,37 +29,5 @@ public class ActivityApplyCloudChoicePhoneBindingImpl extends ActivityApplyCloud
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -1,9 +1,10 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
-public abstract class ActivityApplyCloudRefuseBinding extends ViewDataBinding {
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
+
+public abstract class ActivityApplyCloudRefuseBinding extends DirtyFlagsBinding {
     protected ActivityApplyCloudRefuseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -21,7 +21,6 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
     }
     private final TextView mboundView1;
     private final TextView mboundView2;
-    private long mDirtyFlags = -1L;
 
     public ActivityApplyCreditEnableAudit1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -37,21 +36,6 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
         mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -74,25 +58,12 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
     @Override
     public void setUser(@Nullable User user) {
         mUser = user;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(48);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             User user = mUser;
             String userIdName = user == null ? null : user.getId_name();

@@ -23,7 +23,6 @@ public class ActivityApplyCreditShowBindingImpl extends ActivityApplyCreditShowB
     }
     private final TextView mboundView1;
     private final TextView mboundView2;
-    private long mDirtyFlags = -1L;
 
     public ActivityApplyCreditShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -40,21 +39,6 @@ public class ActivityApplyCreditShowBindingImpl extends ActivityApplyCreditShowB
         mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -77,25 +61,12 @@ public class ActivityApplyCreditShowBindingImpl extends ActivityApplyCreditShowB
     @Override
     public void setUser(@Nullable User user) {
         mUser = user;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(48);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             User user = mUser;
             String userIdName = user == null ? null : user.getId_name();

@@ -1,12 +1,12 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityChoiceOilTypeBinding extends ViewDataBinding {
+public abstract class ActivityChoiceOilTypeBinding extends DirtyFlagsBinding {
     public final TextView petroChina;
     public final TextView sinopec;
     public final TitleBarView titleBarView;

@@ -1,15 +1,15 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 import pers.lizechao.android_lib.ui.widget.AutoLoopViewPager;
 import pers.lizechao.android_lib.ui.widget.PageStateView;
 import pers.lizechao.android_lib.ui.widget.RefreshParent;
 import pers.lizechao.android_lib.ui.widget.ViewPagerIndicatorPoint;
 
-public abstract class ActivityFinanceBinding extends ViewDataBinding {
+public abstract class ActivityFinanceBinding extends DirtyFlagsBinding {
     public final ViewPagerIndicatorPoint indicator;
     public final AutoLoopViewPager loopViewPager;
     public final PageStateView pageStateView;

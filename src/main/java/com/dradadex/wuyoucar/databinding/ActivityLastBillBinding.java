@@ -1,18 +1,18 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dradadex.wuyoucar.bean.Bill;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 import pers.lizechao.android_lib.ui.widget.PageStateView;
 import pers.lizechao.android_lib.ui.widget.RefreshParent;
 
-public abstract class ActivityLastBillBinding extends ViewDataBinding {
+public abstract class ActivityLastBillBinding extends DirtyFlagsBinding {
     public final PageStateView pageStateView;
     public final TextView pay;
     public final RefreshParent refreshParent;

@@ -26,7 +26,6 @@ public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
 
     private final TextView mboundView1;
     private final TextView mboundView2;
-    private long mDirtyFlags;
 
     public ActivityLastBillBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -48,21 +47,6 @@ public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.data == variableId) {
             setData((Bill) variable);
@@ -73,21 +57,13 @@ public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
 
     @Override
     public void setData(Bill data) {
-        this.mData = data;
+        mData = data;
+        markDirty(0x1L);
         notifyPropertyChanged(BR.data);
-        invalidateAll();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         Bill data = mData;
         DataBindAdapterUtils.setText(mboundView1, data == null ? null : data.getNote_time());
         DataBindAdapterUtils.setText(mboundView2, data == null ? null : data.getNote_price());

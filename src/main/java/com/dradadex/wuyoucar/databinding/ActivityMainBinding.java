@@ -1,10 +1,11 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
+
+public abstract class ActivityMainBinding extends DirtyFlagsBinding {
     public final InludeMainBottomLayoutBinding bottomLayout;
     public final FrameLayout container;
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -1,13 +1,13 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.amap.api.maps2d.MapView;
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityMapBinding extends ViewDataBinding {
+public abstract class ActivityMapBinding extends DirtyFlagsBinding {
     @NonNull public final MapView map;
     @NonNull public final TitleBarView titleBarView;
     protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -31,7 +31,6 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
     private final TextView mboundView3;
     private final TextView mboundView4;
     private final TextView mboundView5;
-    private long mDirtyFlags = -1L;
 
     public ActivityOpenCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
@@ -62,21 +61,6 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (50 == variableId) {
             setStatus((LoginData.Status) variable);
@@ -89,25 +73,12 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
     @Override
     public void setStatus(@Nullable LoginData.Status status) {
         mStatus = status;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(50);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             LoginData.Status status = mStatus;
             String statusIdStatus = status == null ? null : String.valueOf(status.getId_status());

@@ -27,7 +27,6 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
     @NonNull private final TextView mboundView3;
     @NonNull private final TextView mboundView4;
     @NonNull private final TextView mboundView5;
-    private long mDirtyFlags = -1L;
 
     public ActivityPetrolMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -54,21 +53,6 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (42 == variableId) {
             setPetrol((ApplyPetrolStation) variable);
@@ -79,26 +63,13 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
 
     @Override
     public void setPetrol(@Nullable ApplyPetrolStation petrol) {
-        this.mPetrol = petrol;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mPetrol = petrol;
+        markDirty(0x1L);
         notifyPropertyChanged(42);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         ApplyPetrolStation petrol = mPetrol;
         String img = null;
         String name = null;

@@ -1,12 +1,12 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityPetrolRecharHistoryBinding extends ViewDataBinding {
+public abstract class ActivityPetrolRecharHistoryBinding extends DirtyFlagsBinding {
     @NonNull public final TitleBarView titleBarView;
     protected ActivityPetrolRecharHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TitleBarView titleBarView

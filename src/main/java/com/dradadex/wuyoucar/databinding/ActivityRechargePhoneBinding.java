@@ -1,17 +1,17 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 import pers.lizechao.android_lib.ui.widget.LabelSelectorView;
 
-public abstract class ActivityRechargePhoneBinding extends ViewDataBinding {
+public abstract class ActivityRechargePhoneBinding extends DirtyFlagsBinding {
     @NonNull public final TextView confirm;
     @NonNull public final LabelSelectorView labView;
     @NonNull public final EditText phone;

@@ -24,8 +24,6 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
         sViewsWithIds.put(R.id.confirm, 4);
     }
 
-    private long mDirtyFlags = -1L;
-
     public ActivityRechargePhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
@@ -45,21 +43,6 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (44 == variableId) {
             setPhone((String) variable);
@@ -70,26 +53,13 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
 
     @Override
     public void setPhone(@Nullable String phone) {
-        this.mPhone = phone;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mPhone = phone;
+        markDirty(0x1L);
         notifyPropertyChanged(44);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         String phone = mPhone;
         if ((dirtyFlags & 0x3L) != 0) {
             DataBindAdapterUtils.setText(this.phone, phone);

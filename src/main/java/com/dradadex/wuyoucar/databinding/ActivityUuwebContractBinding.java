@@ -1,13 +1,13 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityUuwebContractBinding extends ViewDataBinding {
+public abstract class ActivityUuwebContractBinding extends DirtyFlagsBinding {
     public final TextView agree;
     public final TitleBarView titleBarView;
     public final WebView webView;

@@ -1,13 +1,13 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 import pers.lizechao.android_lib.ui.widget.RefreshParent;
 
-public abstract class FragmentMallBinding extends ViewDataBinding {
+public abstract class FragmentMallBinding extends DirtyFlagsBinding {
     @NonNull public final RefreshParent refreshParent;
     @NonNull public final TitleBarView titleBarView;
     protected FragmentMallBinding(Object _bindingComponent, View _root, int _localFieldCount

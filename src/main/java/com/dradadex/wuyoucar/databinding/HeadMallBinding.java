@@ -1,14 +1,14 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.widget.AutoLoopViewPager;
 import pers.lizechao.android_lib.ui.widget.ViewPagerIndicatorPoint;
 
-public abstract class HeadMallBinding extends ViewDataBinding {
+public abstract class HeadMallBinding extends DirtyFlagsBinding {
     @NonNull public final TextView cardTag1;
     @NonNull public final TextView cardTag2;
     @NonNull public final TextView cardTag3;

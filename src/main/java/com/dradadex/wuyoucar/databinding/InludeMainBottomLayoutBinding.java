@@ -1,10 +1,11 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class InludeMainBottomLayoutBinding extends ViewDataBinding {
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
+
+public abstract class InludeMainBottomLayoutBinding extends DirtyFlagsBinding {
     public final TextView tabMain;
     public final TextView tabMall;
     public final TextView tabMine;

@@ -16,7 +16,6 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
     @NonNull private final ImageView mboundView1;
     @NonNull private final TextView mboundView2;
     @NonNull private final TextView mboundView3;
-    private long mDirtyFlags = -1L;
 
     public ItemItemsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -40,21 +39,6 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (49 == variableId) {
             setItems((Items) variable);
@@ -65,26 +49,13 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
 
     @Override
     public void setItems(@Nullable Items items) {
-        this.mItems = items;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItems = items;
+        markDirty(0x1L);
         notifyPropertyChanged(49);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         Items items = mItems;
         String img = null;
         String title = null;

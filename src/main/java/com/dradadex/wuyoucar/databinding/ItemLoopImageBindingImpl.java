@@ -13,7 +13,6 @@ import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
 
     @NonNull private final ImageView mboundView0;
-    private long mDirtyFlags = -1L;
 
     public ItemLoopImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
@@ -29,21 +28,6 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (47 == variableId) {
             setImageLoop((LoopImage) variable);
@@ -54,26 +38,13 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
 
     @Override
     public void setImageLoop(@Nullable LoopImage imageLoop) {
-        this.mImageLoop = imageLoop;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mImageLoop = imageLoop;
+        markDirty(0x1L);
         notifyPropertyChanged(47);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         LoopImage imageLoop = mImageLoop;
         String img = null;
         if ((dirtyFlags & 0x3L) != 0) {

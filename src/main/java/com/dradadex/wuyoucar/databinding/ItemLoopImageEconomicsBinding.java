@@ -1,13 +1,14 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.dradadex.wuyoucar.bean.LoopImage;
 
-public abstract class ItemLoopImageEconomicsBinding extends ViewDataBinding {
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
+
+public abstract class ItemLoopImageEconomicsBinding extends DirtyFlagsBinding {
     @Bindable
     protected LoopImage mImageLoop;
     protected ItemLoopImageEconomicsBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -11,7 +11,6 @@ import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 
 public class ItemLoopImageEconomicsBindingImpl extends ItemLoopImageEconomicsBinding {
     private final ImageView mboundView0;
-    private long mDirtyFlags;
 
     public ItemLoopImageEconomicsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
@@ -26,21 +25,6 @@ public class ItemLoopImageEconomicsBindingImpl extends ItemLoopImageEconomicsBin
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.imageLoop == variableId) {
             setImageLoop((LoopImage) variable);
@@ -51,21 +35,13 @@ public class ItemLoopImageEconomicsBindingImpl extends ItemLoopImageEconomicsBin
 
     @Override
     public void setImageLoop(LoopImage imageLoop) {
-        this.mImageLoop = imageLoop;
+        mImageLoop = imageLoop;
+        markDirty(0x1L);
         notifyPropertyChanged(BR.imageLoop);
-        invalidateAll();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         LoopImage imageLoop = mImageLoop;
         DataBindAdapterUtils.loadImage(mboundView0, imageLoop == null ? null : imageLoop.getBanner_img());
     }

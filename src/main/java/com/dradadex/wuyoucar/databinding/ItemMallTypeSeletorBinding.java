@@ -1,7 +1,6 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -9,7 +8,9 @@ import android.widget.TextView;
 
 import com.dradadex.wuyoucar.bean.MallItemType;
 
-public abstract class ItemMallTypeSeletorBinding extends ViewDataBinding {
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
+
+public abstract class ItemMallTypeSeletorBinding extends DirtyFlagsBinding {
     @NonNull public final TextView tabContent;
     @Bindable protected MallItemType mMallItemType;
     protected ItemMallTypeSeletorBinding(Object _bindingComponent, View _root, int _localFieldCount

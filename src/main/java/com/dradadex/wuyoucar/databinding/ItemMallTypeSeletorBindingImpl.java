@@ -12,8 +12,6 @@ import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 
 public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
 
-    private long mDirtyFlags = -1L;
-
     public ItemMallTypeSeletorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
@@ -30,21 +28,6 @@ public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (20 == variableId) {
             setMallItemType((MallItemType) variable);
@@ -55,26 +38,13 @@ public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
 
     @Override
     public void setMallItemType(@Nullable MallItemType mallItemType) {
-        this.mMallItemType = mallItemType;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mMallItemType = mallItemType;
+        markDirty(0x1L);
         notifyPropertyChanged(20);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         MallItemType mallItemType = mMallItemType;
         String name = null;
         if ((dirtyFlags & 0x3L) != 0) {

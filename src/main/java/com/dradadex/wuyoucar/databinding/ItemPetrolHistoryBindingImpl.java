@@ -15,7 +15,6 @@ public class ItemPetrolHistoryBindingImpl extends ItemPetrolHistoryBinding {
     @NonNull private final TextView mboundView1;
     @NonNull private final TextView mboundView2;
     @NonNull private final TextView mboundView3;
-    private long mDirtyFlags = -1L;
 
     public ItemPetrolHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
@@ -36,21 +35,6 @@ public class ItemPetrolHistoryBindingImpl extends ItemPetrolHistoryBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (35 == variableId) {
             setHistory((PetrolHistory) variable);
@@ -61,26 +45,13 @@ public class ItemPetrolHistoryBindingImpl extends ItemPetrolHistoryBinding {
 
     @Override
     public void setHistory(@Nullable PetrolHistory history) {
-        this.mHistory = history;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mHistory = history;
+        markDirty(0x1L);
         notifyPropertyChanged(35);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         PetrolHistory history = mHistory;
         String price = null;
         String time = null;

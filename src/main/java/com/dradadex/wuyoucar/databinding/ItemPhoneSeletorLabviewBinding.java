@@ -1,13 +1,14 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.dradadex.wuyoucar.bean.CloudPhone;
 
-public abstract class ItemPhoneSeletorLabviewBinding extends ViewDataBinding {
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
+
+public abstract class ItemPhoneSeletorLabviewBinding extends DirtyFlagsBinding {
     @Bindable protected CloudPhone mPhone;
 
     protected ItemPhoneSeletorLabviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {

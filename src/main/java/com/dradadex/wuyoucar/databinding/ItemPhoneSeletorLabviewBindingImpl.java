@@ -13,7 +13,6 @@ import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 
 public class ItemPhoneSeletorLabviewBindingImpl extends ItemPhoneSeletorLabviewBinding {
     private final TextView mboundView0;
-    private long mDirtyFlags = -1L;
 
     public ItemPhoneSeletorLabviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
@@ -25,21 +24,6 @@ public class ItemPhoneSeletorLabviewBindingImpl extends ItemPhoneSeletorLabviewB
         mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -55,25 +39,12 @@ public class ItemPhoneSeletorLabviewBindingImpl extends ItemPhoneSeletorLabviewB
     @Override
     public void setPhone(@Nullable CloudPhone phone) {
         mPhone = phone;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(44);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             CloudPhone phone = mPhone;
             String phonePhoneNumber = phone == null ? null : phone.getPhone_number();

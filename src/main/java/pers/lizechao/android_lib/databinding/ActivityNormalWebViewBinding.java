@@ -1,13 +1,12 @@
 package pers.lizechao.android_lib.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.webkit.WebView;
 
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityNormalWebViewBinding extends ViewDataBinding {
+public abstract class ActivityNormalWebViewBinding extends DirtyFlagsBinding {
     @NonNull
     public final TitleBarView titleBarView;
     @NonNull

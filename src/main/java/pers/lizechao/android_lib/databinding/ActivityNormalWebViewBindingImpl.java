@@ -12,7 +12,6 @@ import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
 public class ActivityNormalWebViewBindingImpl extends ActivityNormalWebViewBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private long mDirtyFlags;
 
     static {
         sViewsWithIds.put(R.id.titleBarView, 1);
@@ -28,37 +27,5 @@ public class ActivityNormalWebViewBindingImpl extends ActivityNormalWebViewBindi
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }
