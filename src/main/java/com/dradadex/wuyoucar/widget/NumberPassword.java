@@ -51,6 +51,7 @@ public class NumberPassword extends FrameLayout implements InputFilter {
     private int count = 6;//数字个数
     private boolean showPassword = false;//是否显示密码
     private String hintText;//提示文字
+    private boolean settingType;
 
     /**
      * This constructor reads no attributes, so the password stays masked and the hint keeps
@@ -158,6 +159,7 @@ public class NumberPassword extends FrameLayout implements InputFilter {
 
                 @Override
                 public void afterTextChanged(Editable editable) {
+                    if(settingType) return;
                     int index = editTextList.indexOf(editText);
                     // Length 1 after typing advances to the next box; length 0 after deleting
                     // steps back.
@@ -228,6 +230,7 @@ public class NumberPassword extends FrameLayout implements InputFilter {
     public void setPasswordShow(boolean show) {
         // setInputType replaces the whole type, so the masked branch restores the same flags that
         // initView used.
+        settingType = true;
         if(show) {
             for(EditText editText : editTextList) {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -237,6 +240,7 @@ public class NumberPassword extends FrameLayout implements InputFilter {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         }
+        settingType = false;
     }
 
     /**
