@@ -65,6 +65,7 @@ public abstract class AppTestCase {
             NetHelper.ImageUrl = server.getBaseUrl();
         }
         StaticData.clearLoginData();
+        serverLog.setLength(0);
     }
 
     /** The file provider keeps the folders of the first test's app; each test gets new ones. */

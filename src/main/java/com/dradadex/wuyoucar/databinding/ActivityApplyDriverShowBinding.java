@@ -1,16 +1,16 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.dradadex.wuyoucar.bean.User;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityApplyDriverShowBinding extends ViewDataBinding {
+public abstract class ActivityApplyDriverShowBinding extends DirtyFlagsBinding {
     @NonNull public final TitleBarView titleBarView;
     @Bindable protected User mUser;
 

@@ -21,7 +21,6 @@ public class ActivityApplyDriverShowBindingImpl extends ActivityApplyDriverShowB
     private final TextView mboundView1;
     private final TextView mboundView2;
     private final TextView mboundView3;
-    private long mDirtyFlags = -1L;
 
     public ActivityApplyDriverShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -42,21 +41,6 @@ public class ActivityApplyDriverShowBindingImpl extends ActivityApplyDriverShowB
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (48 == variableId) {
             setUser((User) variable);
@@ -69,25 +53,12 @@ public class ActivityApplyDriverShowBindingImpl extends ActivityApplyDriverShowB
     @Override
     public void setUser(@Nullable User user) {
         mUser = user;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(48);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             User user = mUser;
             String userDriverName = user == null ? null : user.getDriver_name();

@@ -1,13 +1,13 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.Button;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityAuthenticationFailBinding extends ViewDataBinding {
+public abstract class ActivityAuthenticationFailBinding extends DirtyFlagsBinding {
     @NonNull public final Button next;
     @NonNull public final TitleBarView titleBarView;
 

@@ -20,7 +20,6 @@ public class ActivityAuthenticationShowBindingImpl extends ActivityAuthenticatio
     }
     private final TextView mboundView1;
     private final TextView mboundView2;
-    private long mDirtyFlags = -1L;
 
     public ActivityAuthenticationShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -39,21 +38,6 @@ public class ActivityAuthenticationShowBindingImpl extends ActivityAuthenticatio
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (48 == variableId) {
             setUser((User) variable);
@@ -66,25 +50,12 @@ public class ActivityAuthenticationShowBindingImpl extends ActivityAuthenticatio
     @Override
     public void setUser(@Nullable User user) {
         mUser = user;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(48);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             User user = mUser;
             String userIdName = user == null ? null : user.getId_name();

@@ -1,14 +1,14 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityItemsListBinding extends ViewDataBinding {
+public abstract class ActivityItemsListBinding extends DirtyFlagsBinding {
     @NonNull public final Button search;
     @NonNull public final EditText searchText;
     @NonNull public final TitleBarView titleBarView;

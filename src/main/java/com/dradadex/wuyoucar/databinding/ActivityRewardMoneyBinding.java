@@ -1,7 +1,6 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -9,9 +8,10 @@ import android.widget.Button;
 
 import com.dradadex.wuyoucar.bean.RewardInfo;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityRewardMoneyBinding extends ViewDataBinding {
+public abstract class ActivityRewardMoneyBinding extends DirtyFlagsBinding {
     @NonNull public final Button settle;
     @NonNull public final TitleBarView titleBarView;
     @Bindable protected RewardInfo mData;

@@ -22,7 +22,6 @@ public class ActivityRewardMoneyBindingImpl extends ActivityRewardMoneyBinding {
     }
     private final TextView mboundView1;
     private final TextView mboundView2;
-    private long mDirtyFlags = -1L;
 
     public ActivityRewardMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -42,21 +41,6 @@ public class ActivityRewardMoneyBindingImpl extends ActivityRewardMoneyBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (17 == variableId) {
             setData((RewardInfo) variable);
@@ -69,25 +53,12 @@ public class ActivityRewardMoneyBindingImpl extends ActivityRewardMoneyBinding {
     @Override
     public void setData(@Nullable RewardInfo data) {
         mData = data;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(17);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x3L) != 0) {
             RewardInfo data = mData;
             String dataMoneyAll = data == null ? null : data.getMoney_all();

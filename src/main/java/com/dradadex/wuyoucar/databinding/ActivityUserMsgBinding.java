@@ -1,7 +1,6 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -10,9 +9,10 @@ import android.widget.LinearLayout;
 import com.dradadex.wuyoucar.bean.LoginData;
 import com.dradadex.wuyoucar.bean.User;
 
+import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityUserMsgBinding extends ViewDataBinding {
+public abstract class ActivityUserMsgBinding extends DirtyFlagsBinding {
     @NonNull public final LinearLayout address;
     @NonNull public final TitleBarView titleBarView;
     @Bindable protected User mUser;

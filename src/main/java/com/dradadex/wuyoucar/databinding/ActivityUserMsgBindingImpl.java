@@ -26,7 +26,6 @@ public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
     private final TextView mboundView2;
     private final TextView mboundView3;
     private final TextView mboundView4;
-    private long mDirtyFlags = -1L;
 
     public ActivityUserMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -50,21 +49,6 @@ public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (48 == variableId) {
             setUser((User) variable);
@@ -79,35 +63,19 @@ public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
     @Override
     public void setUser(@Nullable User user) {
         mUser = user;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        markDirty(0x1L);
         notifyPropertyChanged(48);
-        super.requestRebind();
     }
 
     @Override
     public void setInfo(@Nullable LoginData.Info info) {
         mInfo = info;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
+        markDirty(0x2L);
         notifyPropertyChanged(29);
-        super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings(long dirtyFlags) {
         if ((dirtyFlags & 0x5L) != 0) {
             User user = mUser;
             String userUserHeadimg = user == null ? null : user.getUser_headimg();
