@@ -281,6 +281,7 @@ public class StubServer {
                 o.addProperty("appid", "wx-stub");
                 o.addProperty("partnerid", "stub");
                 o.addProperty("prepayid", "wx" + str(order, "order_uuid"));
+                o.addProperty("packageValue", "Sign=WXPay");
                 o.addProperty("noncestr", Long.toHexString(random.nextLong()));
                 o.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
                 o.addProperty("sign", Integer.toHexString(order.toString().hashCode()));
