@@ -1,6 +1,7 @@
 package pers.lizechao.android_lib;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import pers.lizechao.android_lib.common.LoopTask;
+import pers.lizechao.android_lib.databinding.TitleViewLayoutBinding;
 import pers.lizechao.android_lib.support.protocol.bus.Bus;
 import pers.lizechao.android_lib.ui.widget.LabelSelectorAdapter;
 import pers.lizechao.android_lib.ui.widget.LabelSelectorView;
@@ -47,7 +49,7 @@ public class LibraryTest extends AppTestCase {
         assertEquals(4, runs.size());
     }
 
-    /** A failed load toasts and shows the error with retry; a good retry shows the content. */
+    /** A failed load toasts and shows the error with retry; a good retry shows the content; back closes. */
     @Test
     public void refreshPageErrorThenRetry() {
         Activity a = open(PetrolStationMsgActivity.class);
@@ -59,6 +61,9 @@ public class LibraryTest extends AppTestCase {
         retry.performClick();
         waitUntil(() -> a.findViewById(R.id.refreshParent).isShown());
         assertTrue(texts(a).contains("国贸加油站"));
+        ViewGroup bar = a.findViewById(R.id.titleBarView);
+        ((TitleViewLayoutBinding) DataBindingUtil.getBinding(bar.getChildAt(0))).backLayout.performClick();
+        assertTrue(a.isFinishing());
     }
 
     /** One label chosen at a time, a repeat click is ignored, notifyChanged clears the choice. */
