@@ -63,11 +63,6 @@ public class AMapLocationClient implements LocationListener {
         locationManager.removeUpdates(this);
     }
 
-    public void onDestroy() {
-        stopLocation();
-        listener = null;
-    }
-
     @Override
     public void onLocationChanged(Location location) {
         AMapLocation fix = new AMapLocation(location);

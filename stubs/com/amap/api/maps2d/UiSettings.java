@@ -1,15 +1,10 @@
-// Stand-in for the 2D map SDK's UI switches, kept as state (the plain renderer draws no controls).
+// Stand-in for the 2D map SDK's UI switches, which the plain renderer ignores (it draws no controls and has no pan or zoom gestures).
 package com.amap.api.maps2d;
 
 public class UiSettings {
-    boolean zoomControlsEnabled = true;
-    boolean allGesturesEnabled = true;
-
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
     }
 
     public void setAllGesturesEnabled(boolean enabled) {
-        allGesturesEnabled = enabled;
     }
 }

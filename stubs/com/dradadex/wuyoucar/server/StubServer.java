@@ -31,7 +31,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 
@@ -39,7 +38,7 @@ public class StubServer {
     private final HttpServer http;
     private final JsonObject db;
     private final Path uploads;
-    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int seq = 1000;
 
@@ -66,20 +65,12 @@ public class StubServer {
         System.out.println("Stub server at " + start().getBaseUrl());
     }
 
-    public int getPort() {
-        return http.getAddress().getPort();
-    }
-
     public String getBaseUrl() {
-        return "http://127.0.0.1:" + getPort();
+        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     public void stop() {
         http.stop(0);
-    }
-
-    public String lastCode(String phone) {
-        return codes.get(phone);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -188,7 +179,7 @@ public class StubServer {
                 user.addProperty("user_protocol", 1);
                 return null;
             case "app/user/post_update":
-                for (String k : new String[]{"post_name", "post_phone", "post_address", "post_zipcode"}) info.addProperty(k, p.get(k));
+                copy(p, info, "post_");
                 return null;
             case "app/user/save_bank":
                 user.addProperty("pay_cardid", need(p, "pay_cardid", "银行卡号不能为空"));
@@ -351,7 +342,7 @@ public class StubServer {
                 JsonObject ph = find(arr("cloud_phones"), c -> str(c, "phone_number").equals(p.get("phone_number"))
                         && str(c, "user_id").equals(str(user, "user_id")));
                 if (ph == null) throw new Fail("请先选择手机号");
-                for (String k : new String[]{"post_name", "post_phone", "post_address", "post_zipcode"}) info.addProperty(k, p.get(k));
+                copy(p, info, "post_");
                 double price = Double.parseDouble(str(ph, "phone_price")) + ("1".equals(p.get("hsj")) ? db.get("back_camera_price").getAsDouble() : 0);
                 JsonElement o = order(rec, "cloud", money(price), "云镜 " + p.get("phone_number"));
                 status.addProperty("status_cloud", 5);

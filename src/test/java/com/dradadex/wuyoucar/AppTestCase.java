@@ -113,6 +113,11 @@ public abstract class AppTestCase {
         return t;
     }
 
+    /** A phone number no user has yet: signing in with it makes a new user. */
+    protected static String freshPhone() {
+        return String.format("166%08d", System.nanoTime() / 1000 % 100000000);
+    }
+
     /** Signs a seeded user in through the API, as LoginActivity does, and stores the login data. */
     protected static LoginData signIn(String phone) {
         await(NetHelper.getInstance().getApi().sendCode(phone).toSingleDefault(""));

@@ -171,7 +171,7 @@ public class ApplyScreensTest extends AppTestCase {
     /** 13: each row opens the screen for the stored status. */
     @Test
     public void openCardRoutesByStatus() {
-        assertEquals("Authentication SetAgent ContractWeb Driver Credit", routes(phone()));
+        assertEquals("Authentication SetAgent ContractWeb Driver Credit", routes(freshPhone()));
         assertEquals("AuthenticationShow AgentAudit CloudAudit DriverShow CreditAudit", routes("13800000002"));
         assertEquals("AuthenticationFail AgentRefuse CloudRefuse DriverFail CreditRefuse", routes("13800000003"));
         assertEquals("AuthenticationShow AgentShow CloudShow DriverShow CreditEnableShow", routes("13800000001"));
@@ -196,12 +196,8 @@ public class ApplyScreensTest extends AppTestCase {
         assertEquals("1", srv("server_xyc"));
     }
 
-    private static String phone() {
-        return String.format("166%08d", System.nanoTime() / 1000 % 100000000);
-    }
-
     private static String fresh() {
-        String phone = phone();
+        String phone = freshPhone();
         signIn(phone);
         return phone;
     }

@@ -20,8 +20,6 @@ import com.dradadex.wuyoucar.widget.IllustrationDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Random;
-
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,10 +170,6 @@ public class MainTabsTest extends AppTestCase {
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("illustration"));
-    }
-
-    private static String freshPhone() {
-        return "139" + (10000000 + new Random().nextInt(90000000));
     }
 
     private static View tabView(MainActivity home, Class<?> type) {

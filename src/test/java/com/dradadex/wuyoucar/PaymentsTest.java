@@ -48,10 +48,11 @@ public class PaymentsTest extends AppTestCase {
     @Test
     public void oilRecharge() throws Exception {
         signIn("13830000001");
-        ChoiceOilTypeActivity.startRealTime(open(Activity.class));
-        Activity choice = next();
+        Activity host = open(Activity.class);
+        ChoiceOilTypeActivity.startRealTime(host);
+        Activity choice = openNext(host);
         choice.findViewById(R.id.sinopec).performClick();
-        Activity oil = next();
+        Activity oil = openNext(choice);
         ActivityRechargeOilBinding b = binding(oil);
         waitUntil(() -> b.labView.getChildCount() == 4);
         assertEquals("中国石化", b.cardTypeSpinner.getSelectedItem());
@@ -62,7 +63,7 @@ public class PaymentsTest extends AppTestCase {
         b.cardNumber.setText("1000113100099990000");
         b.confirm.performClick();
         waitUntil(oil::isFinishing);
-        Activity pay = next();
+        Activity pay = openNext(oil);
         waitUntil(() -> texts(pay).contains("油卡充值 1000113100099990000\n300\n"));
         Field db = StubServer.class.getDeclaredField("db");
         db.setAccessible(true);
@@ -89,7 +90,7 @@ public class PaymentsTest extends AppTestCase {
         b.phone.setText("13912345678");
         b.confirm.performClick();
         waitUntil(screen::isFinishing);
-        Activity pay = next();
+        Activity pay = openNext(screen);
         waitUntil(() -> texts(pay).contains("手机充值 13912345678\n50\n"));
     }
 
@@ -108,7 +109,7 @@ public class PaymentsTest extends AppTestCase {
         b.wxView.getChildAt(0).performClick();
         b.confirm.performClick();
         waitUntil(() -> nextStarted(pay) != null);
-        assertTrue(next().isFinishing());
+        assertTrue(openNext(pay).isFinishing());
         assertEquals("支付未完成", lastToast());
         assertFalse(pay.isFinishing());
         PayTask.setPaidForTest(true);
@@ -137,7 +138,7 @@ public class PaymentsTest extends AppTestCase {
         } finally {
             WXAPIFactory.setPaidForTest(false);
         }
-        assertTrue(next().isFinishing());
+        assertTrue(openNext(pay).isFinishing());
         assertTrue(pay.isFinishing());
         assertEquals("支付成功", lastToast());
     }
@@ -151,7 +152,7 @@ public class PaymentsTest extends AppTestCase {
         assertTrue(texts(bill).contains("356.50"));
         bill.findViewById(R.id.pay).performClick();
         waitUntil(bill::isFinishing);
-        Activity pay = next();
+        Activity pay = openNext(bill);
         waitUntil(() -> texts(pay).contains("账单 2024年5月\n356.50\n"));
     }
 
@@ -190,14 +191,14 @@ public class PaymentsTest extends AppTestCase {
         ((EditText) amount.findViewById(R.id.address)).setText("88");
         amount.findViewById(R.id.next).performClick();
         waitUntil(amount::isFinishing);
-        Activity pay = next();
+        Activity pay = openNext(amount);
         waitUntil(() -> texts(pay).contains("国贸加油站\n88\n"));
         PetrolStationActivity menu = open(PetrolStationActivity.class);
         menu.findViewById(R.id.item1).performClick();
-        Activity history = next();
+        Activity history = openNext(menu);
         waitUntil(() -> texts(history).contains(pay.getIntent().getStringExtra("orderId")));
         menu.findViewById(R.id.item2).performClick();
-        Activity info = next();
+        Activity info = openNext(menu);
         waitUntil(() -> texts(info).contains("国贸加油站"));
         assertTrue(texts(info).contains("010-65001234"));
     }
@@ -242,12 +243,6 @@ public class PaymentsTest extends AppTestCase {
         return RuntimeEnvironment.getApplication();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <A extends Activity> A next() throws ClassNotFoundException {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        return open((Class<A>) Class.forName(intent.getComponent().getClassName()), intent);
-    }
-
     private static <B extends ViewDataBinding> B binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
@@ -259,8 +254,9 @@ public class PaymentsTest extends AppTestCase {
     }
 
     private static CashPayActivity payScreen(String orderId, String shown) throws ClassNotFoundException {
-        CashPayActivity.startCashPay(open(Activity.class), orderId);
-        CashPayActivity pay = next();
+        Activity host = open(Activity.class);
+        CashPayActivity.startCashPay(host, orderId);
+        CashPayActivity pay = openNext(host);
         waitUntil(() -> texts(pay).contains(shown));
         return pay;
     }

@@ -5,7 +5,7 @@ public class PoiItem {
     private final LatLonPoint point;
     private final String title;
 
-    public PoiItem(String poiId, LatLonPoint point, String title, String snippet) {
+    public PoiItem(LatLonPoint point, String title) {
         this.point = point;
         this.title = title;
     }

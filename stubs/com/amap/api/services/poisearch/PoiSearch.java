@@ -55,7 +55,7 @@ public class PoiSearch {
                     || bound != null && distance(point) > bound.radius) {
                 continue;
             }
-            hits.add(new PoiItem("", point, title, ""));
+            hits.add(new PoiItem(point, title));
         }
         if (bound != null) {
             Collections.sort(hits, Comparator.comparingDouble(item -> distance(item.getLatLonPoint())));

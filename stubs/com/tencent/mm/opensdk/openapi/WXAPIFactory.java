@@ -4,7 +4,6 @@
 // called setPaidForTest(true) (errCode 0).
 package com.tencent.mm.opensdk.openapi;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -35,9 +34,6 @@ public final class WXAPIFactory {
                 Intent answer = new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXPayEntryActivity")
                         .putExtra(COMMAND, req.getType())
                         .putExtra(ERR_CODE, paidForTest ? 0 : -2);
-                if (!(context instanceof Activity)) {
-                    answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
                 context.startActivity(answer);
                 return true;
             }

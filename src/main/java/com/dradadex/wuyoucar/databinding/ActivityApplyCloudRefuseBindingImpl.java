@@ -1,20 +1,12 @@
 package com.dradadex.wuyoucar.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.view.View;
 
-public class ActivityApplyCloudRefuseBindingImpl extends ActivityApplyCloudRefuseBinding {
+import pers.lizechao.android_lib.databinding.ViewlessBinding;
 
-    public ActivityApplyCloudRefuseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private ActivityApplyCloudRefuseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+public class ActivityApplyCloudRefuseBindingImpl extends ViewlessBinding {
+    public ActivityApplyCloudRefuseBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

@@ -1,26 +1,16 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.Bindable;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.view.View;
+import android.widget.TextView;
 
-import com.dradadex.wuyoucar.bean.LoginData;
-import com.dradadex.wuyoucar.bean.User;
-
-import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityApplyCreditAuditBinding extends DirtyFlagsBinding {
+public abstract class ActivityApplyCreditAuditBinding extends UserNamePhoneBinding {
     @NonNull public final TitleBarView titleBarView;
-    @Bindable protected LoginData.Info mInfo;
-    @Bindable protected User mUser;
 
-    protected ActivityApplyCreditAuditBinding(Object _bindingComponent, View _root, int _localFieldCount, TitleBarView titleBarView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityApplyCreditAuditBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView name, TextView phone, TitleBarView titleBarView) {
+        super(_bindingComponent, _root, _localFieldCount, name, phone);
         this.titleBarView = titleBarView;
     }
-
-    public abstract void setInfo(@Nullable LoginData.Info info);
-    public abstract void setUser(@Nullable User user);
 }

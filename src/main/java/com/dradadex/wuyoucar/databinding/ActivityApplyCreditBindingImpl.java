@@ -10,11 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dradadex.wuyoucar.R;
-import com.dradadex.wuyoucar.bean.LoginData;
-import com.dradadex.wuyoucar.bean.User;
 
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
-import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 
 public class ActivityApplyCreditBindingImpl extends ActivityApplyCreditBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,8 +22,6 @@ public class ActivityApplyCreditBindingImpl extends ActivityApplyCreditBinding {
         sViewsWithIds.put(R.id.ocrCardBtn, 6);
         sViewsWithIds.put(R.id.next, 7);
     }
-    private final TextView mboundView1;
-    private final TextView mboundView2;
 
     public ActivityApplyCreditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -34,52 +29,15 @@ public class ActivityApplyCreditBindingImpl extends ActivityApplyCreditBinding {
 
     private ActivityApplyCreditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
                 , (TextView) bindings[4]
                 , (EditText) bindings[5]
                 , (Button) bindings[7]
                 , (Button) bindings[6]
                 , (TitleBarView) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        mboundView1 = (TextView) bindings[1];
-        mboundView1.setTag(null);
-        mboundView2 = (TextView) bindings[2];
-        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
-            setInfo((LoginData.Info) variable);
-        } else if (48 == variableId) {
-            setUser((User) variable);
-        } else {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public void setInfo(@Nullable LoginData.Info info) {
-        mInfo = info;
-    }
-
-    @Override
-    public void setUser(@Nullable User user) {
-        mUser = user;
-        markDirty(0x1L);
-        notifyPropertyChanged(48);
-    }
-
-    @Override
-    protected void executeBindings(long dirtyFlags) {
-        if ((dirtyFlags & 0x3L) != 0) {
-            User user = mUser;
-            String userIdName = user == null ? null : user.getId_name();
-            String userUserPhone = user == null ? null : user.getUser_phone();
-            DataBindAdapterUtils.setText(mboundView1, userIdName);
-            DataBindAdapterUtils.setText(mboundView2, userUserPhone);
-        }
     }
 }

@@ -10,10 +10,8 @@ import android.widget.TextView;
 
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.LoginData;
-import com.dradadex.wuyoucar.bean.User;
 
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
-import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 
 public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRefuseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,8 +19,6 @@ public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRef
         sViewsWithIds.put(R.id.titleBarView, 3);
         sViewsWithIds.put(R.id.next, 4);
     }
-    private final TextView mboundView1;
-    private final TextView mboundView2;
 
     public ActivityApplyCreditRefuseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -30,56 +26,26 @@ public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRef
 
     private ActivityApplyCreditRefuseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
                 , (Button) bindings[4]
                 , (TitleBarView) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        mboundView1 = (TextView) bindings[1];
-        mboundView1.setTag(null);
-        mboundView2 = (TextView) bindings[2];
-        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
-            setInfo((LoginData.Info) variable);
-        } else if (48 == variableId) {
-            setUser((User) variable);
-        } else if (50 == variableId) {
+        if (50 == variableId) {
             setStatus((LoginData.Status) variable);
-        } else {
-            return false;
+            return true;
         }
-        return true;
-    }
-
-    @Override
-    public void setInfo(@Nullable LoginData.Info info) {
-        mInfo = info;
-    }
-
-    @Override
-    public void setUser(@Nullable User user) {
-        mUser = user;
-        markDirty(0x1L);
-        notifyPropertyChanged(48);
+        return super.setVariable(variableId, variable);
     }
 
     @Override
     public void setStatus(@Nullable LoginData.Status status) {
         mStatus = status;
-    }
-
-    @Override
-    protected void executeBindings(long dirtyFlags) {
-        if ((dirtyFlags & 0x3L) != 0) {
-            User user = mUser;
-            String userIdName = user == null ? null : user.getId_name();
-            String userUserPhone = user == null ? null : user.getUser_phone();
-            DataBindAdapterUtils.setText(mboundView1, userIdName);
-            DataBindAdapterUtils.setText(mboundView2, userUserPhone);
-        }
     }
 }

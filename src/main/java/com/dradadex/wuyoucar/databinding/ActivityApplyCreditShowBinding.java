@@ -1,29 +1,19 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.Bindable;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
-import com.dradadex.wuyoucar.bean.LoginData;
-import com.dradadex.wuyoucar.bean.User;
-
-import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
-public abstract class ActivityApplyCreditShowBinding extends DirtyFlagsBinding {
+public abstract class ActivityApplyCreditShowBinding extends UserNamePhoneBinding {
     @NonNull public final Button next;
     @NonNull public final TitleBarView titleBarView;
-    @Bindable protected LoginData.Info mInfo;
-    @Bindable protected User mUser;
 
-    protected ActivityApplyCreditShowBinding(Object _bindingComponent, View _root, int _localFieldCount, Button next, TitleBarView titleBarView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityApplyCreditShowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView name, TextView phone, Button next, TitleBarView titleBarView) {
+        super(_bindingComponent, _root, _localFieldCount, name, phone);
         this.next = next;
         this.titleBarView = titleBarView;
     }
-
-    public abstract void setInfo(@Nullable LoginData.Info info);
-    public abstract void setUser(@Nullable User user);
 }

@@ -5,28 +5,20 @@ import android.view.View;
 import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 import pers.lizechao.android_lib.ui.widget.AutoLoopViewPager;
-import pers.lizechao.android_lib.ui.widget.PageStateView;
-import pers.lizechao.android_lib.ui.widget.RefreshParent;
 import pers.lizechao.android_lib.ui.widget.ViewPagerIndicatorPoint;
 
 public abstract class ActivityFinanceBinding extends DirtyFlagsBinding {
     public final ViewPagerIndicatorPoint indicator;
     public final AutoLoopViewPager loopViewPager;
-    public final PageStateView pageStateView;
-    public final RefreshParent refreshParent;
     public final TitleBarView titleBarView;
     protected ActivityFinanceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewPagerIndicatorPoint indicator
         , AutoLoopViewPager loopViewPager
-        , PageStateView pageStateView
-        , RefreshParent refreshParent
         , TitleBarView titleBarView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.indicator = indicator;
         this.loopViewPager = loopViewPager;
-        this.pageStateView = pageStateView;
-        this.refreshParent = refreshParent;
         this.titleBarView = titleBarView;
     }
 }

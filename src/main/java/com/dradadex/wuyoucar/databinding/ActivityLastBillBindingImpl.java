@@ -10,8 +10,6 @@ import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.Bill;
 
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
-import pers.lizechao.android_lib.ui.widget.PageStateView;
-import pers.lizechao.android_lib.ui.widget.RefreshParent;
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 
 public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
@@ -19,23 +17,19 @@ public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
 
     static {
         sViewsWithIds.put(R.id.titleBarView, 3);
-        sViewsWithIds.put(R.id.pageStateView, 4);
-        sViewsWithIds.put(R.id.refreshParent, 5);
-        sViewsWithIds.put(R.id.pay, 6);
+        sViewsWithIds.put(R.id.pay, 4);
     }
 
     private final TextView mboundView1;
     private final TextView mboundView2;
 
     public ActivityLastBillBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityLastBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (PageStateView) bindings[4]
-                , (TextView) bindings[6]
-                , (RefreshParent) bindings[5]
+                , (TextView) bindings[4]
                 , (TitleBarView) bindings[3]);
         root.setTag(null);
         this.mboundView1 = (TextView) bindings[1];

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.dradadex.wuyoucar.R;
 
-import com.amap.api.maps2d.MapView;
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
 public class ActivityMapBindingImpl extends ActivityMapBinding {
@@ -17,16 +16,14 @@ public class ActivityMapBindingImpl extends ActivityMapBinding {
 
     static {
         sViewsWithIds.put(R.id.titleBarView, 1);
-        sViewsWithIds.put(R.id.map, 2);
     }
 
     public ActivityMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ActivityMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (MapView) bindings[2]
                 , (TitleBarView) bindings[1]
         );
         ((View) bindings[0]).setTag(null);

@@ -17,11 +17,7 @@ public class DialogUtil {
     }
 
     public static void ShowToast(String msg) {
-        ShowToast(appContext, msg);
-    }
-
-    public static void ShowToast(Context context, String msg) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
     }
 
     public static void showDialog(Context context, String msg) {

@@ -56,7 +56,7 @@ public class ApiRequestCreater {
     }
 
     private String fetch(ApiRequest<?> request) throws Exception {
-        return cacheInterceptor == null ? netClient.execute(request) : cacheInterceptor.proceed(request, netClient);
+        return cacheInterceptor.proceed(request, netClient);
     }
 
     private ApiRequest<?> createRequest(Method method, Object[] args) throws IllegalAccessException {

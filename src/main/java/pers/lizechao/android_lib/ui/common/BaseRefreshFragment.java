@@ -55,10 +55,6 @@ public abstract class BaseRefreshFragment<B extends ViewDataBinding> extends Fra
         dataRequests.load();
     }
 
-    protected <T> void registerDataRequest(Supplier<Single<T>> supplier, int brId) {
-        dataRequests.register(supplier, data -> viewBind.setVariable(brId, data));
-    }
-
     protected <T> void registerDataRequest(Supplier<Single<T>> supplier, Observer<T> observer) {
         dataRequests.register(supplier, observer);
     }

@@ -10,8 +10,6 @@ import pers.lizechao.android_lib.BR;
  */
 public class TitleData extends BaseObservable {
     private boolean back_layout_show;
-    private String left_img_text;
-    private boolean left_text_show;
     private String title;
     private int right_img_res_id;
     private boolean right_img_show;
@@ -30,12 +28,12 @@ public class TitleData extends BaseObservable {
 
     @Bindable
     public String getLeft_img_text() {
-        return left_img_text;
+        return null;
     }
 
     @Bindable
     public boolean getLeft_text_show() {
-        return left_text_show;
+        return false;
     }
 
     @Bindable

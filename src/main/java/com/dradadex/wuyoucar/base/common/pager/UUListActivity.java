@@ -2,7 +2,6 @@ package com.dradadex.wuyoucar.base.common.pager;
 
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import com.dradadex.wuyoucar.R;
 
@@ -12,7 +11,6 @@ import io.reactivex.Single;
 import pers.lizechao.android_lib.ui.common.BaseRefreshActivity;
 import pers.lizechao.android_lib.ui.common.CommRecyclerAdapter;
 import pers.lizechao.android_lib.ui.widget.HeadFootRecycleView;
-import pers.lizechao.android_lib.utils.DialogUtil;
 
 /**
  * A refresh screen whose layout holds a headFootRecycleView filled from getRequestSingle() on
@@ -40,20 +38,8 @@ public abstract class UUListActivity<B extends ViewDataBinding, T> extends BaseR
 
     protected abstract CommRecyclerAdapter<T, ?> createAdapter();
 
-    protected RecyclerView.LayoutManager createLayoutManager() {
-        return new LinearLayoutManager(getActivity());
-    }
-
-    protected RecyclerView.ItemDecoration createItemDecoration() {
-        return null;
-    }
-
     protected void initRecycleView(HeadFootRecycleView view) {
-        view.setLayoutManager(createLayoutManager());
-        RecyclerView.ItemDecoration decoration = createItemDecoration();
-        if (decoration != null) {
-            view.addItemDecoration(decoration);
-        }
+        view.setLayoutManager(new LinearLayoutManager(getActivity()));
         view.setAdapter(adapter);
     }
 
@@ -64,30 +50,15 @@ public abstract class UUListActivity<B extends ViewDataBinding, T> extends BaseR
         listDataRequest = getRequestSingle();
     }
 
-    public void refreshPage() {
-        refreshPage(true);
-    }
-
     /**
-     * With showRefresh the refresh animation runs every request of the page again; otherwise
-     * only the list is reloaded, quietly.
+     * The refresh animation runs every request of the page again.
      */
-    public void refreshPage(boolean showRefresh) {
-        if (showRefresh) {
-            refreshParent.animToRefresh();
-            return;
-        }
-        requestData(true);
-        addDisposable(listDataRequest.subscribe(list -> onRefreshSucceed(list, true),
-                e -> DialogUtil.ShowToast(e.getMessage())));
+    public void refreshPage() {
+        refreshParent.animToRefresh();
     }
 
     public void onRefreshSucceed(List<T> data, boolean isRefresh) {
-        if (isRefresh) {
-            adapter.setDataList(data);
-        } else {
-            adapter.getDataList().addAll(data);
-        }
+        adapter.setDataList(data);
         adapter.notifyDataSetChanged();
         if (adapter.getDataList().isEmpty()) {
             pageStateView.showEmpty();

@@ -13,7 +13,6 @@ import io.reactivex.Single;
 import pers.lizechao.android_lib.ui.common.BaseRefreshFragment;
 import pers.lizechao.android_lib.ui.common.CommRecyclerAdapter;
 import pers.lizechao.android_lib.ui.widget.HeadFootRecycleView;
-import pers.lizechao.android_lib.utils.DialogUtil;
 
 /**
  * A refresh fragment whose layout holds a headFootRecycleView filled from getRequestSingle() on
@@ -23,7 +22,6 @@ public abstract class UUListFragment<B extends ViewDataBinding, T> extends BaseR
     protected HeadFootRecycleView headFootRecycleView;
     protected CommRecyclerAdapter<T, ?> adapter;
     protected Single<List<T>> listDataRequest;
-    protected int pageSize = 10;
 
     @Override
     protected void initExtraView(View rootView) {
@@ -65,30 +63,15 @@ public abstract class UUListFragment<B extends ViewDataBinding, T> extends BaseR
         listDataRequest = getRequestSingle();
     }
 
-    public void refreshPage() {
-        refreshPage(true);
-    }
-
     /**
-     * With showRefresh the refresh animation runs every request of the page again; otherwise
-     * only the list is reloaded, quietly.
+     * The refresh animation runs every request of the page again; callers pass showRefresh true.
      */
     public void refreshPage(boolean showRefresh) {
-        if (showRefresh) {
-            refreshParent.animToRefresh();
-            return;
-        }
-        requestData(true);
-        addDisposable(listDataRequest.subscribe(list -> onRefreshSucceed(list, true),
-                e -> DialogUtil.ShowToast(e.getMessage())));
+        refreshParent.animToRefresh();
     }
 
     public void onRefreshSucceed(List<T> data, boolean isRefresh) {
-        if (isRefresh) {
-            adapter.setDataList(data);
-        } else {
-            adapter.getDataList().addAll(data);
-        }
+        adapter.setDataList(data);
         adapter.notifyDataSetChanged();
         if (adapter.getDataList().isEmpty()) {
             pageStateView.showEmpty();
