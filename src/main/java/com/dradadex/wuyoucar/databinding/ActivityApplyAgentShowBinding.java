@@ -1,23 +1,9 @@
 package com.dradadex.wuyoucar.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.dradadex.wuyoucar.bean.Agent;
-
-import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
-import pers.lizechao.android_lib.ui.layout.TitleBarView;
-
-public abstract class ActivityApplyAgentShowBinding extends DirtyFlagsBinding {
-    @NonNull public final TitleBarView titleBarView;
-    @Bindable protected Agent mAgent;
-
-    protected ActivityApplyAgentShowBinding(Object _bindingComponent, View _root, int _localFieldCount, TitleBarView titleBarView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.titleBarView = titleBarView;
+public abstract class ActivityApplyAgentShowBinding extends AgentNamePhoneBinding {
+    protected ActivityApplyAgentShowBinding(Object _bindingComponent, View _root, Object[] bindings) {
+        super(_bindingComponent, _root, bindings);
     }
-
-    public abstract void setAgent(@Nullable Agent agent);
 }

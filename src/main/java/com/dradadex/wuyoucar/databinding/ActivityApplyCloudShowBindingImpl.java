@@ -5,68 +5,18 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dradadex.wuyoucar.R;
-import com.dradadex.wuyoucar.bean.LoginData;
-
-import pers.lizechao.android_lib.ui.layout.TitleBarView;
-import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
 
 public class ActivityApplyCloudShowBindingImpl extends ActivityApplyCloudShowBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.titleBarView, 4);
     }
-    private final TextView mboundView1;
-    private final TextView mboundView2;
-    private final TextView mboundView3;
 
     public ActivityApplyCloudShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-    }
-
-    private ActivityApplyCloudShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (TitleBarView) bindings[4]);
-        ((View) bindings[0]).setTag(null);
-        mboundView1 = (TextView) bindings[1];
-        mboundView1.setTag(null);
-        mboundView2 = (TextView) bindings[2];
-        mboundView2.setTag(null);
-        mboundView3 = (TextView) bindings[3];
-        mboundView3.setTag(null);
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
-            setInfo((LoginData.Info) variable);
-        } else {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public void setInfo(@Nullable LoginData.Info info) {
-        mInfo = info;
-        markDirty(0x1L);
-        notifyPropertyChanged(29);
-    }
-
-    @Override
-    protected void executeBindings(long dirtyFlags) {
-        if ((dirtyFlags & 0x3L) != 0) {
-            LoginData.Info info = mInfo;
-            String infoPostName = info == null ? null : info.getPost_name();
-            String infoPostPhone = info == null ? null : info.getPost_phone();
-            String infoPostAddress = info == null ? null : info.getPost_address();
-            DataBindAdapterUtils.setText(mboundView1, infoPostName);
-            DataBindAdapterUtils.setText(mboundView2, infoPostPhone);
-            DataBindAdapterUtils.setText(mboundView3, infoPostAddress);
-        }
     }
 }
