@@ -60,6 +60,14 @@ public class MainTabsTest extends AppTestCase {
         assertOpens(home, home.findViewById(R.id.enter3), AuthenticationActivity.class);
     }
 
+    /** Job 2: the oil and phone entries need real name passed; else each opens the screen for the id status. */
+    @Test
+    public void homeEntriesNeedRealName() {
+        assertEquals("AuthenticationShowActivity AuthenticationShowActivity", entries("13800000002"));
+        assertEquals("AuthenticationFailActivity AuthenticationFailActivity", entries("13800000003"));
+        assertEquals("ChoiceOilTypeActivity RechargePhoneActivity", entries("13800000001"));
+    }
+
     /** Job 2: banners and grid from the server, the unpaid bill opens; entries, banner, map, scan and share. */
     @Test
     public void homeFillsFromServerAndSendsBillUserToBill() {
@@ -108,7 +116,7 @@ public class MainTabsTest extends AppTestCase {
         assertTrue(texts(list).contains("轮胎 2号"));
     }
 
-    /** Job 5: the mine tab shows the user, its rows open their screens, logout clears the login. */
+    /** Jobs 5, 25: the mine tab shows the user, its rows open their screens and pages, logout clears the login. */
     @Test
     public void mineTabShowsUserOpensMenusAndLogsOut() {
         signIn("13800000004");
@@ -120,6 +128,9 @@ public class MainTabsTest extends AppTestCase {
         assertOpens(home, mine.findViewById(R.id.enter), UserMsgActivity.class);
         assertOpens(home, mine.findViewById(R.id.mysharecode), MineShareCodeActivity.class);
         assertEquals("/app/user/mall_order.html", tap(home, mine.findViewById(R.id.menu1)).getStringExtra("url"));
+        Activity web = open(WebViewActivity.class, assertOpens(home, mine.findViewById(R.id.sharedesc), WebViewActivity.class));
+        WebView page = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(server.getBaseUrl() + "/app/user/shareInfo.html", shadowOf(page).getLastLoadedUrl());
         Intent out = assertOpens(home, mine.findViewById(R.id.unLogin), LoginActivity.class);
         assertTrue((out.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertNull(StaticData.getLoginData());
@@ -170,6 +181,16 @@ public class MainTabsTest extends AppTestCase {
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("illustration"));
+    }
+
+    private static String entries(String phone) {
+        signIn(phone);
+        MainActivity home = open(MainActivity.class);
+        String got = "";
+        for (int id : new int[]{R.id.enter3, R.id.enter4}) {
+            got += " " + tap(home, home.findViewById(id)).getComponent().getClassName().replaceAll(".*\\.", "");
+        }
+        return got.trim();
     }
 
     private static View tabView(MainActivity home, Class<?> type) {
