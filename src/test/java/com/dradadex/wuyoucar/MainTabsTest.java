@@ -63,9 +63,9 @@ public class MainTabsTest extends AppTestCase {
     /** Job 2: the oil and phone entries need real name passed; else each opens the screen for the id status. */
     @Test
     public void homeEntriesNeedRealName() {
-        assertEquals("AuthenticationShowActivity AuthenticationShowActivity", entries("13800000002"));
-        assertEquals("AuthenticationFailActivity AuthenticationFailActivity", entries("13800000003"));
-        assertEquals("ChoiceOilTypeActivity RechargePhoneActivity", entries("13800000001"));
+        assertEntries("13800000002", AuthenticationShowActivity.class, AuthenticationShowActivity.class);
+        assertEntries("13800000003", AuthenticationFailActivity.class, AuthenticationFailActivity.class);
+        assertEntries("13800000001", ChoiceOilTypeActivity.class, RechargePhoneActivity.class);
     }
 
     /** Job 2: banners and grid from the server, the unpaid bill opens; entries, banner, map, scan and share. */
@@ -183,14 +183,11 @@ public class MainTabsTest extends AppTestCase {
         assertNull(host.getSupportFragmentManager().findFragmentByTag("illustration"));
     }
 
-    private static String entries(String phone) {
+    private static void assertEntries(String phone, Class<?> oil, Class<?> phoneRecharge) {
         signIn(phone);
         MainActivity home = open(MainActivity.class);
-        String got = "";
-        for (int id : new int[]{R.id.enter3, R.id.enter4}) {
-            got += " " + tap(home, home.findViewById(id)).getComponent().getClassName().replaceAll(".*\\.", "");
-        }
-        return got.trim();
+        assertOpens(home, home.findViewById(R.id.enter3), oil);
+        assertOpens(home, home.findViewById(R.id.enter4), phoneRecharge);
     }
 
     private static View tabView(MainActivity home, Class<?> type) {
