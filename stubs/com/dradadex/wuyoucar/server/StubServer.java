@@ -306,7 +306,7 @@ public class StubServer {
                 JsonArray out = new JsonArray();
                 for (JsonElement e : arr("orders")) {
                     String gasId = str(e.getAsJsonObject(), "gas_id");
-                    if (!gasId.isEmpty() && find(arr("stations"), s -> str(s, "gas_id").equals(gasId) && str(s, "user_id").equals(str(user, "user_id"))) != null) out.add(e);
+                    if (!gasId.isEmpty() && "1".equals(str(e.getAsJsonObject(), "order_status")) && find(arr("stations"), s -> str(s, "gas_id").equals(gasId) && str(s, "user_id").equals(str(user, "user_id"))) != null) out.add(e);
                 }
                 return list(out);
             }
@@ -344,9 +344,7 @@ public class StubServer {
                 if (ph == null) throw new Fail("请先选择手机号");
                 copy(p, info, "post_");
                 double price = Double.parseDouble(str(ph, "phone_price")) + ("1".equals(p.get("hsj")) ? db.get("back_camera_price").getAsDouble() : 0);
-                JsonElement o = order(rec, "cloud", money(price), "云镜 " + p.get("phone_number"));
-                status.addProperty("status_cloud", 5);
-                return o;
+                return order(rec, "cloud", money(price), "云镜 " + p.get("phone_number"));
             }
             default:
                 throw new Fail("未知接口: " + path);

@@ -16,12 +16,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.*;
@@ -102,7 +103,7 @@ public class ApplyScreensTest extends AppTestCase {
         assertEquals("CashPay", submit(apply, R.id.next));
         CashPayActivity pay = openNext(apply);
         waitUntil(() -> texts(pay).contains("云镜 " + number + "\n" + (number.startsWith("145") ? 298 : 398)));
-        assertEquals("5 周敏 13711113333", srv("status_cloud", "post_name", "post_phone"));
+        assertEquals("3 周敏 13711113333", srv("status_cloud", "post_name", "post_phone"));
         showsEach("周敏\n联系电话\n13711113333\n收货地址\n杭州市西湖区", ApplyCloudAuditActivity.class, ApplyCloudShowActivity.class);
         Activity refuse = showsEach("手机号\n" + phone, ApplyCloudRefuseActivity.class);
         assertEquals("CloudChoicePhone", submit(refuse, R.id.next));
@@ -168,9 +169,9 @@ public class ApplyScreensTest extends AppTestCase {
         assertEquals("Authentication", submit(open(AuthenticationFailActivity.class), R.id.next));
     }
 
-    /** 13: each row opens the screen for the stored status. */
+    /** 13: each row opens the screen for the stored status, also after a form sent from a row. */
     @Test
-    public void openCardRoutesByStatus() {
+    public void openCardRoutesByStatus() throws Exception {
         assertEquals("Authentication SetAgent ContractWeb Driver Credit", routes(freshPhone()));
         assertEquals("AuthenticationShow AgentAudit CloudAudit DriverShow CreditAudit", routes("13800000002"));
         assertEquals("AuthenticationFail AgentRefuse CloudRefuse DriverFail CreditRefuse", routes("13800000003"));
@@ -178,6 +179,16 @@ public class ApplyScreensTest extends AppTestCase {
         assertEquals("AuthenticationShow SetAgent CloudChoicePhone Driver CreditShow", routes("13800000004"));
         assertEquals("AuthenticationShow SetAgent CloudChoicePhone Driver CreditEnableAudit1", routes("13800000005"));
         assertEquals("AuthenticationShow AgentShow CloudShow DriverShow CreditEnableAudit", routes("13800000006"));
+        fresh();
+        ActivityController<OpenCardActivity> card = Robolectric.buildActivity(OpenCardActivity.class).setup();
+        click(card.get(), R.id.agent);
+        ApplySetAgentActivity set = openNext(card.get());
+        fill(set, R.id.phone, "13900000002");
+        submit(set, R.id.next);
+        card.pause().stop().restart().resume();
+        waitUntil(() -> texts(card.get()).contains("代理设置\n2"));
+        click(card.get(), R.id.agent);
+        assertEquals("AgentAudit", name(shadowOf(card.get()).getNextStartedActivity()));
     }
 
     /** 13: next only when real name passed and agent, cloud, driver (and credit in credit mode) are 9. */
@@ -292,10 +303,6 @@ public class ApplyScreensTest extends AppTestCase {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
             ((TextView) a.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
         }
-    }
-
-    private static String get(String url) throws IOException {
-        return new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A").next();
     }
 
     /** The signed-in user's values on the server, by key. */
