@@ -61,7 +61,8 @@ public class PermissionHelper {
             if (callBack == null) {
                 return;
             }
-            if (denied.isEmpty()) {
+            // An empty answer means the request was cancelled: refused.
+            if (grantResults.length > 0 && denied.isEmpty()) {
                 callBack.succeed();
             } else {
                 callBack.fail(denied.toArray(new String[0]));
