@@ -2,6 +2,7 @@ package com.dradadex.wuyoucar;
 
 import android.app.Activity;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.dradadex.wuyoucar.utils.ChartUntil;
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
-    /** Attributes set boxes, hint and shown digits; digits fill boxes left to right, extras are dropped, delete steps back. */
+    /** Attributes set boxes, hint and shown digits; digits fill boxes left to right, extras are dropped, delete steps back, also after a show/hide toggle. */
     @Test
     public void numberPassword() {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
@@ -34,6 +35,9 @@ public class WidgetsTest {
         p.getEditTextList().get(3).setText("");
         assertEquals("123", p.getText());
         assertEquals(p.getEditTextList().get(2), p.getFocusEditText());
+        p.setPasswordShow(false);
+        p.getFocusEditText().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("12", p.getText());
         NumberPassword masked = new NumberPassword(a, Robolectric.buildAttributeSet().build());
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 masked.getEditTextList().get(5).getInputType());

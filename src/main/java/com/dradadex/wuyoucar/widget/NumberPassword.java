@@ -51,7 +51,7 @@ public class NumberPassword extends FrameLayout implements InputFilter {
     private int count = 6;//数字个数
     private boolean showPassword = false;//是否显示密码
     private String hintText;//提示文字
-    private boolean settingType;
+    private boolean settingType;//正在切换显示样式
 
     /**
      * This constructor reads no attributes, so the password stays masked and the hint keeps
@@ -234,10 +234,12 @@ public class NumberPassword extends FrameLayout implements InputFilter {
         if(show) {
             for(EditText editText : editTextList) {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
+                editText.setSelection(editText.getText().length());
             }
         } else {
             for(EditText editText : editTextList) {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                editText.setSelection(editText.getText().length());
             }
         }
         settingType = false;
