@@ -19,12 +19,12 @@ import com.alipay.sdk.app.PayTask;
 import com.amap.api.maps2d.MapView;
 import com.dradadex.wuyoucar.api.Api;
 import com.dradadex.wuyoucar.api.NetHelper;
+import com.dradadex.wuyoucar.bean.StaticData;
 import com.dradadex.wuyoucar.databinding.*;
-import com.dradadex.wuyoucar.server.StubServer;
 import com.dradadex.wuyoucar.ui.*;
 import com.dradadex.wuyoucar.wxapi.WXEntryActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
@@ -58,17 +57,17 @@ public class PaymentsTest extends AppTestCase {
         assertEquals("中国石化", b.cardTypeSpinner.getSelectedItem());
         pick(b.labView, "300");
         b.confirm.performClick();
-        assertEquals("身份证号不能为空", lastToast());
+        assertEquals("油卡号不能为空", lastToast());
         assertNull(nextStarted(oil));
         b.cardNumber.setText("1000113100099990000");
         b.confirm.performClick();
         waitUntil(oil::isFinishing);
         Activity pay = openNext(oil);
         waitUntil(() -> texts(pay).contains("油卡充值 1000113100099990000\n300\n"));
-        Field db = StubServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        JsonArray orders = ((JsonObject) db.get(server)).getAsJsonArray("orders");
-        assertEquals("uc_ssc", orders.get(orders.size() - 1).getAsJsonObject().get("order_type").getAsString());
+        JsonObject order = JsonParser.parseString(get(NetHelper.ApiUrl + "/api/app/payment_info.json?token="
+                + StaticData.getLoginData().getUser().getToken() + "&order_uuid=" + pay.getIntent().getStringExtra("orderId")))
+                .getAsJsonObject().getAsJsonObject("result");
+        assertEquals("uc_ssc", order.get("order_type").getAsString());
         assertEquals("2", await(api().getLoginData()).getUser().getUcard_type());
     }
 
@@ -180,7 +179,7 @@ public class PaymentsTest extends AppTestCase {
         assertEquals("导航到民营加油站 (39.9087, 116.4605)", lastToast());
     }
 
-    /** 19: amount (empty → toast) → order → pay; partner menu → history holding it, station info. */
+    /** 19: amount (empty → toast) → order → pay; partner menu → history of paid orders, station info. */
     @Test
     public void petrolStationPartner() throws Exception {
         signIn("13800000001");
@@ -196,7 +195,8 @@ public class PaymentsTest extends AppTestCase {
         PetrolStationActivity menu = open(PetrolStationActivity.class);
         menu.findViewById(R.id.item1).performClick();
         Activity history = openNext(menu);
-        waitUntil(() -> texts(history).contains(pay.getIntent().getStringExtra("orderId")));
+        waitUntil(() -> texts(history).contains("OD900"));
+        assertFalse(texts(history).contains(pay.getIntent().getStringExtra("orderId")));
         menu.findViewById(R.id.item2).performClick();
         Activity info = openNext(menu);
         waitUntil(() -> texts(info).contains("国贸加油站"));

@@ -16,7 +16,7 @@ public class ApplyAgentAuditActivity extends BaseRefreshActivity<ActivityApplyAg
     @Override
     protected void initExtraView() {
         super.initExtraView();
-        viewBind.titleBarView.setTitleData(true, "申请云镜审核中");
+        viewBind.titleBarView.setTitleData(true, "代理审核中");
         // Reads agent_id from StaticData on each request, so login data must already be cached.
         registerDataRequest(() -> {
             return NetHelper.getInstance().getApi().getAgent(StaticData.getLoginData().getUser().getAgent_id());

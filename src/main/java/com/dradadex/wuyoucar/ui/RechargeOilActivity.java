@@ -72,7 +72,7 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
         if(TextUtils.isEmpty(phone)){
             DialogUtil.ShowToast("手机号不能为空");
         }else if(TextUtils.isEmpty(cardNum)){
-            DialogUtil.ShowToast("身份证号不能为空");
+            DialogUtil.ShowToast("油卡号不能为空");
         }else {
             Single<String> single;
             // "ucard" sends the normal order and "ucssc" the real-time one. Every other value,
