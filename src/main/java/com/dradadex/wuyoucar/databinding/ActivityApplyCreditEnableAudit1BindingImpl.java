@@ -5,11 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dradadex.wuyoucar.R;
-
-import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
 public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCreditEnableAudit1Binding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -18,15 +15,7 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
     }
 
     public ActivityApplyCreditEnableAudit1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-    }
-
-    private ActivityApplyCreditEnableAudit1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (TextView) bindings[1]
-                , (TextView) bindings[2]
-                , (TitleBarView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
         setRootTag(root);
         invalidateAll();
     }

@@ -5,13 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import com.dradadex.wuyoucar.R;
-import com.dradadex.wuyoucar.bean.LoginData;
-
-import pers.lizechao.android_lib.ui.layout.TitleBarView;
 
 public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRefuseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,31 +16,8 @@ public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRef
     }
 
     public ActivityApplyCreditRefuseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-    }
-
-    private ActivityApplyCreditRefuseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (TextView) bindings[1]
-                , (TextView) bindings[2]
-                , (Button) bindings[4]
-                , (TitleBarView) bindings[3]);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (50 == variableId) {
-            setStatus((LoginData.Status) variable);
-            return true;
-        }
-        return super.setVariable(variableId, variable);
-    }
-
-    @Override
-    public void setStatus(@Nullable LoginData.Status status) {
-        mStatus = status;
     }
 }
