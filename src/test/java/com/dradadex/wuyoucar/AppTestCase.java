@@ -11,6 +11,8 @@ import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.bean.LoginData;
 import com.dradadex.wuyoucar.bean.StaticData;
 import com.dradadex.wuyoucar.server.StubServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -178,6 +180,12 @@ public abstract class AppTestCase {
 
     protected static String get(String url) throws IOException {
         return new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    /** The "result" of the stand-in server's answer to a GET of the API path as the signed-in user; query starts with '&'. */
+    protected static JsonObject serverResult(String path, String query) throws IOException {
+        return JsonParser.parseString(get(NetHelper.ApiUrl + "/api/" + path + ".json?token="
+                + StaticData.getLoginData().getUser().getToken() + query)).getAsJsonObject().getAsJsonObject("result");
     }
 
     protected static String lastToast() {

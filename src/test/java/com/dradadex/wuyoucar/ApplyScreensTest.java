@@ -8,12 +8,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.dradadex.wuyoucar.api.NetHelper;
-import com.dradadex.wuyoucar.bean.StaticData;
 import com.dradadex.wuyoucar.ui.*;
 import com.dradadex.wuyoucar.ui.camera.CameraActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -307,8 +304,7 @@ public class ApplyScreensTest extends AppTestCase {
 
     /** The signed-in user's values on the server, by key. */
     private static String srv(String... keys) throws IOException {
-        JsonObject o = JsonParser.parseString(get(NetHelper.ApiUrl + "/api/app/user/get.json?token="
-                + StaticData.getLoginData().getUser().getToken())).getAsJsonObject().getAsJsonObject("result");
+        JsonObject o = serverResult("app/user/get", "");
         StringJoiner j = new StringJoiner(" ");
         for (String k : keys) {
             for (String part : new String[]{"user", "info", "status"}) {

@@ -19,12 +19,10 @@ import com.alipay.sdk.app.PayTask;
 import com.amap.api.maps2d.MapView;
 import com.dradadex.wuyoucar.api.Api;
 import com.dradadex.wuyoucar.api.NetHelper;
-import com.dradadex.wuyoucar.bean.StaticData;
 import com.dradadex.wuyoucar.databinding.*;
 import com.dradadex.wuyoucar.ui.*;
 import com.dradadex.wuyoucar.wxapi.WXEntryActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -64,9 +62,7 @@ public class PaymentsTest extends AppTestCase {
         waitUntil(oil::isFinishing);
         Activity pay = openNext(oil);
         waitUntil(() -> texts(pay).contains("油卡充值 1000113100099990000\n300\n"));
-        JsonObject order = JsonParser.parseString(get(NetHelper.ApiUrl + "/api/app/payment_info.json?token="
-                + StaticData.getLoginData().getUser().getToken() + "&order_uuid=" + pay.getIntent().getStringExtra("orderId")))
-                .getAsJsonObject().getAsJsonObject("result");
+        JsonObject order = serverResult("app/payment_info", "&order_uuid=" + pay.getIntent().getStringExtra("orderId"));
         assertEquals("uc_ssc", order.get("order_type").getAsString());
         assertEquals("2", await(api().getLoginData()).getUser().getUcard_type());
     }
