@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -109,7 +110,7 @@ public class ApplyScreensTest extends AppTestCase {
         assertEquals("Cloud", name(shadowOf(choice).peekNextStartedActivity()));
     }
 
-    /** 10: apply with a card photo (OCR, upload); audit, enable screens; refuse → reapply; show → enable. */
+    /** 10: apply with a card photo (OCR, upload; a new photo waits for its own); audit, enable; refuse → reapply; show → enable. */
     @Test
     public void creditScreens() throws Exception {
         String phone = fresh();
@@ -118,7 +119,11 @@ public class ApplyScreensTest extends AppTestCase {
         ApplyCreditActivity apply = open(ApplyCreditActivity.class);
         click(apply, R.id.next);
         assertEquals("信用卡号不能为空", lastToast());
+        photo(apply, "6258 0000", 2, "浦发银行");
+        waitUntil(() -> text(apply, R.id.creditNum).equals("62580000") && !ShadowLog.getLogsForTag("uploadsuccess").isEmpty());
         photo(apply, "6258 1234", 2, "浦发银行");
+        click(apply, R.id.next);
+        assertEquals("请稍后", lastToast());
         waitUntil(() -> text(apply, R.id.creditNum).equals("62581234"));
         waitUntil(() -> {
             ShadowToast.reset();

@@ -136,7 +136,7 @@ public class MainTabsTest extends AppTestCase {
         assertNull(StaticData.getLoginData());
     }
 
-    /** Job 21: the share page carries the server's code and invite count; share sends the code. */
+    /** Job 21: the share page carries the server's code and invite count; share sends the code; a failed request loads no page. */
     @Test
     public void shareCodePageAndShare() {
         signIn("13800000001");
@@ -145,6 +145,14 @@ public class MainTabsTest extends AppTestCase {
         String link = server.getBaseUrl() + "/html/page/share.html?code=R1001&type=Android";
         assertEquals(link + "&codenum=2", loaded(page));
         assertEquals(link, shared(tap(page, titleRight(page.getWindow().getDecorView()))));
+        String phone = freshPhone();
+        LoginData replaced = signIn(phone);
+        signIn(phone);
+        StaticData.setLoginData(replaced);
+        MineShareCodeActivity failed = open(MineShareCodeActivity.class);
+        waitUntil(() -> lastToast() != null || loaded(failed) != null);
+        assertEquals("请先登录", lastToast());
+        assertNull(loaded(failed));
     }
 
     /** Jobs 23, 25: finance banners come from the server; a tap opens the banner's path under ApiUrl. */

@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PaymentsTest extends AppTestCase {
 
-    /** 14: company → the type's presets → real-time order for that company → pay; empty card → toast, no order. */
+    /** 14: company → the type's presets → real-time order for that company → pay; empty card, no amount → toast, no order. */
     @Test
     public void oilRecharge() throws Exception {
         signIn("13830000001");
@@ -53,11 +53,13 @@ public class PaymentsTest extends AppTestCase {
         ActivityRechargeOilBinding b = binding(oil);
         waitUntil(() -> b.labView.getChildCount() == 4);
         assertEquals("中国石化", b.cardTypeSpinner.getSelectedItem());
-        pick(b.labView, "300");
         b.confirm.performClick();
         assertEquals("油卡号不能为空", lastToast());
-        assertNull(nextStarted(oil));
         b.cardNumber.setText("1000113100099990000");
+        b.confirm.performClick();
+        assertEquals("请选择充值金额", lastToast());
+        assertNull(nextStarted(oil));
+        pick(b.labView, "300");
         b.confirm.performClick();
         waitUntil(oil::isFinishing);
         Activity pay = openNext(oil);
@@ -67,7 +69,7 @@ public class PaymentsTest extends AppTestCase {
         assertEquals("2", await(api().getLoginData()).getUser().getUcard_type());
     }
 
-    /** 15: phone prefilled; no amount → server's toast; empty phone → toast; order → pay. */
+    /** 15: phone prefilled; no amount → toast; empty phone → toast; order → pay. */
     @Test
     public void phoneRecharge() throws Exception {
         signIn("13830000002");
@@ -76,7 +78,7 @@ public class PaymentsTest extends AppTestCase {
         waitUntil(() -> b.labView.getChildCount() == 4);
         assertEquals("13830000002", b.phone.getText().toString());
         b.confirm.performClick();
-        waitUntil(() -> "请选择充值金额".equals(lastToast()));
+        assertEquals("请选择充值金额", lastToast());
         pick(b.labView, "50");
         b.phone.setText("");
         b.confirm.performClick();

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class LibraryTest extends AppTestCase {
-    /** Runs after each interval until stopped; a second start does not double it. */
+    /** Runs after each interval until stopped, also from its own run; a second start does not double it. */
     @Test
     public void loopTask() {
         List<Integer> runs = new ArrayList<>();
@@ -47,6 +47,16 @@ public class LibraryTest extends AppTestCase {
         task.setAutoStart(false);
         looper.idleFor(10, TimeUnit.SECONDS);
         assertEquals(4, runs.size());
+        task.setRunnable(() -> {
+            runs.add(1);
+            task.setAutoStart(false);
+        });
+        task.setAutoStart(true);
+        looper.idleFor(10, TimeUnit.SECONDS);
+        assertEquals(5, runs.size());
+        task.setAutoStart(true);
+        looper.idleFor(10, TimeUnit.SECONDS);
+        assertEquals(6, runs.size());
     }
 
     /** A failed load toasts and shows the error with retry; a good retry shows the content; back closes. */

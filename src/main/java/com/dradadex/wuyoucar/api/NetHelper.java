@@ -129,7 +129,7 @@ public class NetHelper {
                 .build().create(Api.class);
     }
 
-    private static NetHelper instance;
+    private static volatile NetHelper instance;
 
     public static NetHelper getInstance() {
         if (instance == null) {

@@ -104,13 +104,13 @@ public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyC
     }
 
     /**
-     * After every load the first item is preselected, so confirm has a number whenever the list is
-     * not empty.
+     * After every refresh the first item is preselected, so confirm has a number whenever the list
+     * is not empty; a further page keeps the current choice.
      */
     @Override
     public void onRefreshSucceed(List<CloudPhone> data, boolean isRefresh) {
         super.onRefreshSucceed(data, isRefresh);
-        if (data.size() != 0) {
+        if (isRefresh && data.size() != 0) {
             data.get(0).setHaveChoice(true);
             adapter.notifyItemChanged(0);
             current = data.get(0);

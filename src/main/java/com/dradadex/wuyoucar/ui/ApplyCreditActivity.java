@@ -207,10 +207,11 @@ public class ApplyCreditActivity extends GetUserDataBaseRefreshActivity<Activity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled camera leaves the number and imageurl unchanged. Recognition and upload both
-        // read the saved file and run independently, so the number may appear before or after
-        // imageurl arrives.
+        // A cancelled camera leaves the number and imageurl unchanged. A new photo empties imageurl
+        // until its own upload succeeds. Recognition and upload both read the saved file and run
+        // independently, so the number may appear before or after imageurl arrives.
         if (requestCode == REQUEST_CODE_BANKCARD && resultCode == Activity.RESULT_OK) {
+            imageurl = "";
             RecognizeService.recBankCard(this, FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath(),
                     new RecognizeService.ServiceListener() {
                         @Override

@@ -34,7 +34,7 @@ public class MineShareCodeActivity extends BaseRefreshActivity<ActivityMineShare
                 .subscribe(new ComSingleObserver<ShareInfo>() {
                     @Override
                     public void onError(Throwable e) {
-                        viewBind.webView.loadUrl(NetHelper.ApiUrl + "/html/page/share.html?code=" + "123456" + "&type=Android");
+                        super.onError(e);
                     }
 
                     @Override

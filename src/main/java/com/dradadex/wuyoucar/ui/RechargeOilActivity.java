@@ -73,6 +73,8 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
             DialogUtil.ShowToast("手机号不能为空");
         }else if(TextUtils.isEmpty(cardNum)){
             DialogUtil.ShowToast("油卡号不能为空");
+        }else if(TextUtils.isEmpty(money)){
+            DialogUtil.ShowToast("请选择充值金额");
         }else {
             Single<String> single;
             // "ucard" sends the normal order and "ucssc" the real-time one. Every other value,

@@ -48,10 +48,12 @@ public class RechargePhoneActivity extends BaseRefreshActivity<ActivityRechargeP
 
     private void order() {
         String phone =  viewBind.phone.getText().toString();
-        // Only the phone number is checked for emptiness. money is sent as it was last set by the
-        // label listener.
+        // The phone number and a chosen amount are required. money is sent as it was last set by
+        // the label listener.
         if(TextUtils.isEmpty(phone)){
             DialogUtil.ShowToast("手机号不能为空");
+        }else if(TextUtils.isEmpty(money)){
+            DialogUtil.ShowToast("请选择充值金额");
         }else {
             NetHelper.getInstance().getApi().orderPhone(phone, money).subscribe(new ComSingleWaitViewObserver<String>(getActivity()) {
                 @Override

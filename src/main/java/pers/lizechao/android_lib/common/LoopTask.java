@@ -35,12 +35,12 @@ public class LoopTask {
     private final Runnable scheduleTask=new Runnable() {
         @Override
         public void run() {
+            // Reposts itself before the run, so it keeps firing every timeSpan until
+            // setAutoStart(false), even one from the runnable; with a null runnable it just ticks.
+            handler.postDelayed(this,timeSpan);
             if(runnable!=null){
                 runnable.run();
             }
-            // Reposts itself, so it keeps firing every timeSpan until setAutoStart(false); with a
-            // null runnable it just ticks.
-            handler.postDelayed(this,timeSpan);
         }
     };
 
