@@ -54,16 +54,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TITLEVIEWLAYOUT = 9;
 
   static {
-    // The literals 1 to 9 must stay equal to the LAYOUT_ constants that the switch matches.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_cult, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_web_view, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_image, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pic_img_popupwindow_layout, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_normal_web, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_layout, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pick_img_layout, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sticky_recycler_view_real_layout, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_view_layout, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_cult, LAYOUT_ACTIVITYIMAGECULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_web_view, LAYOUT_ACTIVITYNORMALWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pic_image, LAYOUT_ACTIVITYPICIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pic_img_popupwindow_layout, LAYOUT_DIALOGPICIMGPOPUPWINDOWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_normal_web, LAYOUT_FRAGMENTNORMALWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_layout, LAYOUT_ITEMALBUMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pick_img_layout, LAYOUT_ITEMPICKIMGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sticky_recycler_view_real_layout, LAYOUT_STICKYRECYCLERVIEWREALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_view_layout, LAYOUT_TITLEVIEWLAYOUT);
   }
 
   @Override

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.LoginData;
 import com.dradadex.wuyoucar.bean.User;
@@ -49,9 +50,9 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.info == variableId) {
             setInfo((LoginData.Info) variable);
-        } else if (48 == variableId) {
+        } else if (BR.user == variableId) {
             setUser((User) variable);
         } else {
             return false;
@@ -68,7 +69,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
     public void setUser(@Nullable User user) {
         mUser = user;
         markDirty(0x1L);
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.user);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.LoginData;
 
@@ -44,7 +45,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.info == variableId) {
             setInfo((LoginData.Info) variable);
         } else {
             return false;
@@ -56,7 +57,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     public void setInfo(@Nullable LoginData.Info info) {
         mInfo = info;
         markDirty(0x1L);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.info);
     }
 
     @Override

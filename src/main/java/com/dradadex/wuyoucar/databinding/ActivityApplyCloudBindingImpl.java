@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.CloudPhone;
 import com.dradadex.wuyoucar.bean.LoginData;
@@ -54,9 +55,9 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.info == variableId) {
             setInfo((LoginData.Info) variable);
-        } else if (44 == variableId) {
+        } else if (BR.phone == variableId) {
             setPhone((CloudPhone) variable);
         } else {
             return false;
@@ -68,14 +69,14 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
     public void setInfo(@Nullable LoginData.Info info) {
         mInfo = info;
         markDirty(0x1L);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.info);
     }
 
     @Override
     public void setPhone(@Nullable CloudPhone phone) {
         mPhone = phone;
         markDirty(0x2L);
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Override

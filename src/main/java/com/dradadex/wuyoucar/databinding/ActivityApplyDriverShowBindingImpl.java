@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.User;
 
@@ -42,7 +43,7 @@ public class ActivityApplyDriverShowBindingImpl extends ActivityApplyDriverShowB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (48 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         } else {
             return false;
@@ -54,7 +55,7 @@ public class ActivityApplyDriverShowBindingImpl extends ActivityApplyDriverShowB
     public void setUser(@Nullable User user) {
         mUser = user;
         markDirty(0x1L);
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.user);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.User;
 
@@ -39,7 +40,7 @@ public class ActivityAuthenticationShowBindingImpl extends ActivityAuthenticatio
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (48 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         } else {
             return false;
@@ -51,7 +52,7 @@ public class ActivityAuthenticationShowBindingImpl extends ActivityAuthenticatio
     public void setUser(@Nullable User user) {
         mUser = user;
         markDirty(0x1L);
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.user);
     }
 
     @Override

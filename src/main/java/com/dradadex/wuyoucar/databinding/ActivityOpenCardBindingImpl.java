@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.LoginData;
 
@@ -62,7 +63,7 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (50 == variableId) {
+        if (BR.status == variableId) {
             setStatus((LoginData.Status) variable);
         } else {
             return false;
@@ -74,7 +75,7 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
     public void setStatus(@Nullable LoginData.Status status) {
         mStatus = status;
         markDirty(0x1L);
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.status);
     }
 
     @Override

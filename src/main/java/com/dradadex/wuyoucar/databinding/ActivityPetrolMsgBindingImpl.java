@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.ApplyPetrolStation;
 
@@ -54,7 +55,7 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (42 == variableId) {
+        if (BR.petrol == variableId) {
             setPetrol((ApplyPetrolStation) variable);
             return true;
         }
@@ -65,7 +66,7 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
     public void setPetrol(@Nullable ApplyPetrolStation petrol) {
         mPetrol = petrol;
         markDirty(0x1L);
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.petrol);
     }
 
     @Override

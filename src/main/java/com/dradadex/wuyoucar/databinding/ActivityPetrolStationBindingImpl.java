@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.ApplyPetrolStation;
 
@@ -94,7 +95,7 @@ public class ActivityPetrolStationBindingImpl extends ActivityPetrolStationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.petrol == variableId) {
             setPetrol((ApplyPetrolStation) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityPetrolStationBindingImpl extends ActivityPetrolStationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.petrol);
         super.requestRebind();
     }
 
@@ -124,14 +125,14 @@ public class ActivityPetrolStationBindingImpl extends ActivityPetrolStationBindi
         return false;
     }
     private boolean onChangePetrol(ApplyPetrolStation Petrol, int fieldId) {
-        // fieldId 0 means the whole object changed; 39 is the gas_code property, bit 0x2.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed; gas_code sets bit 0x2.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.gas_code) {
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;

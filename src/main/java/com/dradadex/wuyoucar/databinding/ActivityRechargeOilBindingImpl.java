@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.User;
 
@@ -103,10 +104,10 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 48 is user and 26 is price; any other id returns false.
-        if (48 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 
 import pers.lizechao.android_lib.ui.layout.TitleBarView;
@@ -44,7 +45,7 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (44 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((String) variable);
             return true;
         }
@@ -55,7 +56,7 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
     public void setPhone(@Nullable String phone) {
         mPhone = phone;
         markDirty(0x1L);
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Override

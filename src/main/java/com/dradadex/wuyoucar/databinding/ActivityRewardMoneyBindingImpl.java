@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.RewardInfo;
 
@@ -42,7 +43,7 @@ public class ActivityRewardMoneyBindingImpl extends ActivityRewardMoneyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.data == variableId) {
             setData((RewardInfo) variable);
         } else {
             return false;
@@ -54,7 +55,7 @@ public class ActivityRewardMoneyBindingImpl extends ActivityRewardMoneyBinding {
     public void setData(@Nullable RewardInfo data) {
         mData = data;
         markDirty(0x1L);
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.data);
     }
 
     @Override

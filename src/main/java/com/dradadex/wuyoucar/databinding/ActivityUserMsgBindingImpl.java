@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.LoginData;
 import com.dradadex.wuyoucar.bean.User;
@@ -50,9 +51,9 @@ public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (48 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
-        } else if (29 == variableId) {
+        } else if (BR.info == variableId) {
             setInfo((LoginData.Info) variable);
         } else {
             return false;
@@ -64,14 +65,14 @@ public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
     public void setUser(@Nullable User user) {
         mUser = user;
         markDirty(0x1L);
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.user);
     }
 
     @Override
     public void setInfo(@Nullable LoginData.Info info) {
         mInfo = info;
         markDirty(0x2L);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.info);
     }
 
     @Override

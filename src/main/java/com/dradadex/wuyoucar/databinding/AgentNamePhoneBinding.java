@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.Agent;
 
 import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
@@ -33,7 +34,7 @@ public abstract class AgentNamePhoneBinding extends DirtyFlagsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (14 == variableId) {
+        if (BR.agent == variableId) {
             setAgent((Agent) variable);
         } else {
             return false;
@@ -44,7 +45,7 @@ public abstract class AgentNamePhoneBinding extends DirtyFlagsBinding {
     public void setAgent(@Nullable Agent agent) {
         mAgent = agent;
         markDirty(0x1L);
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.agent);
     }
 
     @Override

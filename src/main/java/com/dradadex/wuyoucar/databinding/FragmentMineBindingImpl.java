@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -107,7 +108,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // This id must stay equal to the one setUser passes to notifyPropertyChanged. Any other id
         // is rejected with false.
-        if (48 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.dradadex.wuyoucar.bean.User) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // The OR keeps any pending 0x2 bit from invalidateAll instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

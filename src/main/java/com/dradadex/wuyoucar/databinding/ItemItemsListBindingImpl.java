@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.Items;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -40,7 +41,7 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (49 == variableId) {
+        if (BR.items == variableId) {
             setItems((Items) variable);
             return true;
         }
@@ -51,7 +52,7 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
     public void setItems(@Nullable Items items) {
         mItems = items;
         markDirty(0x1L);
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.items);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.LoopImage;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -29,7 +30,7 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (47 == variableId) {
+        if (BR.imageLoop == variableId) {
             setImageLoop((LoopImage) variable);
             return true;
         }
@@ -40,7 +41,7 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
     public void setImageLoop(@Nullable LoopImage imageLoop) {
         mImageLoop = imageLoop;
         markDirty(0x1L);
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.imageLoop);
     }
 
     @Override

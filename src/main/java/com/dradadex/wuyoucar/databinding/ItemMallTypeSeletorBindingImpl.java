@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.MallItemType;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -29,7 +30,7 @@ public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.mallItemType == variableId) {
             setMallItemType((MallItemType) variable);
             return true;
         }
@@ -40,7 +41,7 @@ public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
     public void setMallItemType(@Nullable MallItemType mallItemType) {
         mMallItemType = mallItemType;
         markDirty(0x1L);
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.mallItemType);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.PetrolHistory;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -36,7 +37,7 @@ public class ItemPetrolHistoryBindingImpl extends ItemPetrolHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (35 == variableId) {
+        if (BR.history == variableId) {
             setHistory((PetrolHistory) variable);
             return true;
         }
@@ -47,7 +48,7 @@ public class ItemPetrolHistoryBindingImpl extends ItemPetrolHistoryBinding {
     public void setHistory(@Nullable PetrolHistory history) {
         mHistory = history;
         markDirty(0x1L);
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.history);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.bean.CloudPhone;
 
@@ -28,7 +29,7 @@ public class ItemPhoneSeletorLabviewBindingImpl extends ItemPhoneSeletorLabviewB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (44 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((CloudPhone) variable);
         } else {
             return false;
@@ -40,7 +41,7 @@ public class ItemPhoneSeletorLabviewBindingImpl extends ItemPhoneSeletorLabviewB
     public void setPhone(@Nullable CloudPhone phone) {
         mPhone = phone;
         markDirty(0x1L);
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.LoginData;
 
 import pers.lizechao.android_lib.databinding.DirtyFlagsBinding;
@@ -36,7 +37,7 @@ public abstract class ShippingInfoBinding extends DirtyFlagsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.info == variableId) {
             setInfo((LoginData.Info) variable);
         } else {
             return false;
@@ -47,7 +48,7 @@ public abstract class ShippingInfoBinding extends DirtyFlagsBinding {
     public void setInfo(@Nullable LoginData.Info info) {
         mInfo = info;
         markDirty(0x1L);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.info);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.LoginData;
 import com.dradadex.wuyoucar.bean.User;
 
@@ -30,9 +31,9 @@ public abstract class UserNamePhoneBinding extends DirtyFlagsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.info == variableId) {
             setInfo((LoginData.Info) variable);
-        } else if (48 == variableId) {
+        } else if (BR.user == variableId) {
             setUser((User) variable);
         } else {
             return false;
@@ -47,7 +48,7 @@ public abstract class UserNamePhoneBinding extends DirtyFlagsBinding {
     public void setUser(@Nullable User user) {
         mUser = user;
         markDirty(0x1L);
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.user);
     }
 
     @Override

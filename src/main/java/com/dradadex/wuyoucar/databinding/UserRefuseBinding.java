@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.bean.LoginData;
 
 /**
@@ -23,7 +24,7 @@ public abstract class UserRefuseBinding extends UserTitleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (50 == variableId) {
+        if (BR.status == variableId) {
             setStatus((LoginData.Status) variable);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.dradadex.wuyoucar.ui;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.bean.StaticData;
@@ -20,7 +21,7 @@ public class ApplyAgentAuditActivity extends BaseRefreshActivity<ActivityApplyAg
         // Reads agent_id from StaticData on each request, so login data must already be cached.
         registerDataRequest(() -> {
             return NetHelper.getInstance().getApi().getAgent(StaticData.getLoginData().getUser().getAgent_id());
-        }, 14);
+        }, BR.agent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dradadex.wuyoucar.ui;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.bean.StaticData;
@@ -19,7 +20,7 @@ public class ApplyAgentShowActivity extends BaseRefreshActivity<ActivityApplyAge
         viewBind.titleBarView.setTitleData(true, "代理审核通过");
         registerDataRequest(() -> {
             return NetHelper.getInstance().getApi().getAgent(StaticData.getLoginData().getUser().getAgent_id());
-        }, 14);
+        }, BR.agent);
     }
 
     @Override

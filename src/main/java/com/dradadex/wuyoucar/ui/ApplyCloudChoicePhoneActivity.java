@@ -3,6 +3,7 @@ package com.dradadex.wuyoucar.ui;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.base.common.observers.ComCompleteWaitViewObserver;
@@ -79,7 +80,7 @@ public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyC
 
     @Override
     protected CommRecyclerAdapter<CloudPhone, ?> createAdapter() {
-        return new CommRecyclerAdapter<>(R.layout.item_phone_seletor_labview, 44, getActivity());
+        return new CommRecyclerAdapter<>(R.layout.item_phone_seletor_labview, BR.phone, getActivity());
     }
 
     @Override

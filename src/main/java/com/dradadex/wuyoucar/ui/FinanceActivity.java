@@ -1,5 +1,6 @@
 package com.dradadex.wuyoucar.ui;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.bean.LoopImage;
@@ -19,7 +20,7 @@ public class FinanceActivity extends BaseRefreshActivity<ActivityFinanceBinding>
     protected void initExtraView() {
         super.initExtraView();
         viewBind.titleBarView.setTitleData(true, "金融");
-        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image_economics, 47);
+        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image_economics, BR.imageLoop);
         viewBind.loopViewPager.setAdapter(loopAdapter);
         viewBind.indicator.bindViewPager(viewBind.loopViewPager);
         viewBind.loopViewPager.setOnClickListener(v -> {

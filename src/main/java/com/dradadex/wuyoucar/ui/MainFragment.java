@@ -10,6 +10,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.base.common.observers.ComSingleObserver;
@@ -203,7 +204,7 @@ public class MainFragment extends UUListFragment<FragmentOilMainBinding, Items> 
      * banner_url of the page currently shown.
      */
     public  void initLoop(){
-        loopAdapter =new CommPagerAdapter<>(getActivity(),R.layout.item_loop_image, 47);
+        loopAdapter =new CommPagerAdapter<>(getActivity(),R.layout.item_loop_image, BR.imageLoop);
         viewBind.loopViewPager.setAdapter(loopAdapter);
         viewBind.indicator.bindViewPager(viewBind.loopViewPager);
         viewBind.loopViewPager.setOnClickListener(v->{
@@ -264,7 +265,7 @@ public class MainFragment extends UUListFragment<FragmentOilMainBinding, Items> 
 
     @Override
     protected CommRecyclerAdapter<Items, ItemItemsListBinding> createAdapter() {
-        return new CommRecyclerAdapter<Items,ItemItemsListBinding>(R.layout.item_items_list, 49,getActivity()){
+        return new CommRecyclerAdapter<Items,ItemItemsListBinding>(R.layout.item_items_list, BR.items,getActivity()){
             @Override
             public void setExtraData(ItemItemsListBinding itemBinding, Items items) {
                 // The strike-through bit is OR'd into the existing flags, so other paint flags

@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.base.common.pager.UUListFragment;
@@ -51,7 +52,7 @@ public class MalItemListFragment extends UUListFragment<FragmentItemsListBinding
 
     @Override
     protected CommRecyclerAdapter<Items, ItemItemsListBinding> createAdapter() {
-       return new CommRecyclerAdapter<Items,ItemItemsListBinding>(R.layout.item_items_list,49,getActivity()){
+       return new CommRecyclerAdapter<Items,ItemItemsListBinding>(R.layout.item_items_list,BR.items,getActivity()){
            @Override
            public void setExtraData(ItemItemsListBinding itemBinding,Items items) {
                itemBinding.priceOriginal.setPaintFlags(itemBinding.priceOriginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

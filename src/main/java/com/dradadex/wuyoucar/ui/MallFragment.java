@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.base.common.pager.UUListFragment;
@@ -159,7 +160,7 @@ public class MallFragment extends UUListFragment<FragmentMallBinding, Items> {
     }
 
     public  void initLoop(HeadMallBinding headMallBinding){
-        loopAdapter =new CommPagerAdapter<>(getActivity(),R.layout.item_loop_image, 47);
+        loopAdapter =new CommPagerAdapter<>(getActivity(),R.layout.item_loop_image, BR.imageLoop);
         headMallBinding.loopViewPager.setAdapter(loopAdapter);
         headMallBinding.indicator.bindViewPager(headMallBinding.loopViewPager);
         headMallBinding.loopViewPager.setScrollConflictHandle(new AutoLoopViewPager.ScrollConflictHandle() {
@@ -190,7 +191,7 @@ public class MallFragment extends UUListFragment<FragmentMallBinding, Items> {
 
     @Override
     protected CommRecyclerAdapter<Items, ItemItemsListBinding> createAdapter() {
-        return new CommRecyclerAdapter<Items,ItemItemsListBinding>(R.layout.item_items_list,49,getActivity()){
+        return new CommRecyclerAdapter<Items,ItemItemsListBinding>(R.layout.item_items_list,BR.items,getActivity()){
             @Override
             public void setExtraData(ItemItemsListBinding itemBinding,Items items) {
                 itemBinding.priceOriginal.setPaintFlags(itemBinding.priceOriginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

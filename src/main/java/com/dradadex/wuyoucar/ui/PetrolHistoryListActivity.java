@@ -1,5 +1,6 @@
 package com.dradadex.wuyoucar.ui;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.base.common.pager.UUListActivity;
@@ -34,7 +35,7 @@ public class PetrolHistoryListActivity extends UUListActivity<ActivityPetrolRech
     @Override
     protected CommRecyclerAdapter<PetrolHistory, ?> createAdapter() {
         return new CommRecyclerAdapter<>(R.layout.item_petrol_history,
-                35,getActivity());
+                BR.history,getActivity());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dradadex.wuyoucar.ui;
 
+import com.dradadex.wuyoucar.BR;
 import com.dradadex.wuyoucar.R;
 import com.dradadex.wuyoucar.api.NetHelper;
 import com.dradadex.wuyoucar.databinding.ActivityPetrolMsgBinding;
@@ -16,7 +17,7 @@ public class PetrolStationMsgActivity extends BaseRefreshActivity<ActivityPetrol
         // The request is registered as a lambda rather than as a result. Each call builds a fresh
         // request, which lets the refresh base class issue it again.
         registerDataRequest(()-> NetHelper.getInstance().getApi().getApplyPetrolStationMsg(),
-                42);
+                BR.petrol);
     }
 
     @Override

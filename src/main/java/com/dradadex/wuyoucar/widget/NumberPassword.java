@@ -81,12 +81,10 @@ public class NumberPassword extends FrameLayout implements InputFilter {
      * @param attrs attrs
      */
     private void initAttrs(AttributeSet attrs) {
-        // The indices 0, 1 and 2 are positions in R.styleable.NumberPassword. Reordering the
-        // attributes there changes which value each call reads.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.NumberPassword);
-        count = a.getInt(0, count);
-        showPassword = a.getBoolean(2, false);
-        hintText = a.getString(1);
+        count = a.getInt(R.styleable.NumberPassword_passwordCount, count);
+        showPassword = a.getBoolean(R.styleable.NumberPassword_passwordShow, false);
+        hintText = a.getString(R.styleable.NumberPassword_passwordHint);
         if(hintText == null) {
             hintText = "";
         }

@@ -188,8 +188,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
                     }
                 }
 
-                // 0 is View.VISIBLE and 8 is View.GONE, so hidden views take no space.
-                RightTextShow_visible = RightTextShow ? 0 : 8;
+                RightTextShow_visible = RightTextShow ? View.VISIBLE : View.GONE;
             }
 
             if ((mDirtyFlags & 529L) != 0L) {
@@ -211,7 +210,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
                     }
                 }
 
-                leftImgTextShow_visible = leftImgTextShow ? 0 : 8;
+                leftImgTextShow_visible = leftImgTextShow ? View.VISIBLE : View.GONE;
             }
 
             if ((mDirtyFlags & 515L) != 0L) {
@@ -227,7 +226,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
                     }
                 }
 
-                backLayoutShow_visible = backLayoutShow ? 0 : 8;
+                backLayoutShow_visible = backLayoutShow ? View.VISIBLE : View.GONE;
             }
 
             if ((mDirtyFlags & 577L) != 0L) {
@@ -243,7 +242,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
                     }
                 }
 
-                rightImgShow_visible = rightImgShow ? 0 : 8;
+                rightImgShow_visible = rightImgShow ? View.VISIBLE : View.GONE;
             }
 
             if ((mDirtyFlags & 545L) != 0L) {
