@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MainTabsTest extends AppTestCase {
 
-    /** Job 1: empty phone or code → toast, no request; a wrong code → the server's error, login stays. */
+    /** Empty phone or code → toast, no request; a wrong code → the server's error, login stays. */
     @Test
     public void loginRefusesEmptyFieldsAndWrongCode() {
         LoginActivity login = open(LoginActivity.class);
@@ -45,7 +45,7 @@ public class MainTabsTest extends AppTestCase {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    /** Jobs 2, 25: a new user is sent to the protocol, agreeing reaches the server; entries route by status. */
+    /** A new user is sent to the protocol, agreeing reaches the server; entries route by status. */
     @Test
     public void homeSendsNewUserToProtocolAndRoutesByStatus() throws Exception {
         signIn(freshPhone());
@@ -60,7 +60,7 @@ public class MainTabsTest extends AppTestCase {
         assertOpens(home, home.findViewById(R.id.enter3), AuthenticationActivity.class);
     }
 
-    /** Job 2: the oil and phone entries need real name passed; else each opens the screen for the id status. */
+    /** The oil and phone entries need real name passed; else each opens the screen for the id status. */
     @Test
     public void homeEntriesNeedRealName() {
         assertEntries("13800000002", AuthenticationShowActivity.class, AuthenticationShowActivity.class);
@@ -68,7 +68,7 @@ public class MainTabsTest extends AppTestCase {
         assertEntries("13800000001", ChoiceOilTypeActivity.class, RechargePhoneActivity.class);
     }
 
-    /** Job 2: banners and grid from the server, the unpaid bill opens; entries, banner, map, scan and share. */
+    /** Banners and grid from the server, the unpaid bill opens; entries, banner, map, scan and share. */
     @Test
     public void homeFillsFromServerAndSendsBillUserToBill() {
         signIn("13800000005");
@@ -85,7 +85,7 @@ public class MainTabsTest extends AppTestCase {
         waitUntil(() -> shared(tap(home, home.findViewById(R.id.share_app))).endsWith("code=R1005&type=Android&codenum=0"));
     }
 
-    /** Jobs 2, 3: the home's mall entry shows the mall tab; banners, grid, tiles, items and cart. */
+    /** The home's mall entry shows the mall tab; banners, grid, tiles, items and cart. */
     @Test
     public void mallTabFillsAndOpensItsScreens() {
         signIn("13800000004");
@@ -102,7 +102,7 @@ public class MainTabsTest extends AppTestCase {
         assertEquals("/app/mall/item.html?item_id=301", tap(home, item).getStringExtra("url"));
     }
 
-    /** Job 4: the item list shows only its type's items; the search text filters them. */
+    /** The item list shows only its type's items; the search text filters them. */
     @Test
     public void itemListByTypeAndSearch() throws Exception {
         LoginActivity host = open(LoginActivity.class);
@@ -116,7 +116,7 @@ public class MainTabsTest extends AppTestCase {
         assertTrue(texts(list).contains("轮胎 2号"));
     }
 
-    /** Jobs 5, 25: the mine tab shows the user, its rows open their screens and pages, logout clears the login. */
+    /** The mine tab shows the user, its rows open their screens and pages, logout clears the login. */
     @Test
     public void mineTabShowsUserOpensMenusAndLogsOut() {
         signIn("13800000004");
@@ -136,7 +136,7 @@ public class MainTabsTest extends AppTestCase {
         assertNull(StaticData.getLoginData());
     }
 
-    /** Job 21: the share page carries the server's code and invite count; share sends the code; a failed request loads no page. */
+    /** The share page carries the server's code and invite count; share sends the code; a failed request loads no page. */
     @Test
     public void shareCodePageAndShare() {
         signIn("13800000001");
@@ -155,7 +155,7 @@ public class MainTabsTest extends AppTestCase {
         assertNull(loaded(failed));
     }
 
-    /** Jobs 23, 25: finance banners come from the server; a tap opens the banner's path under ApiUrl. */
+    /** Finance banners come from the server; a tap opens the banner's path under ApiUrl. */
     @Test
     public void financeBannerOpensItsPage() throws Exception {
         FinanceActivity finance = open(FinanceActivity.class);
@@ -165,7 +165,7 @@ public class MainTabsTest extends AppTestCase {
         assertEquals(server.getBaseUrl() + "/html/page/finance_1.html", loaded(web));
     }
 
-    /** Job 24: user info shows the server's user; the address row opens the address editor. */
+    /** User info shows the server's user; the address row opens the address editor. */
     @Test
     public void userInfoShowsUserAndOpensAddress() {
         LoginData me = signIn("13800000001");
@@ -175,7 +175,7 @@ public class MainTabsTest extends AppTestCase {
         assertTrue(assertOpens(page, page.findViewById(R.id.address), AddressActivity.class).getBooleanExtra("canFinish", false));
     }
 
-    /** Job 26: the dialog fills the window, cancels on an outside touch, and its close view dismisses it. */
+    /** The dialog fills the window, cancels on an outside touch, and its close view dismisses it. */
     @Test
     public void illustrationDialogShowsAndCloses() {
         LoginActivity host = open(LoginActivity.class);
