@@ -89,17 +89,17 @@ public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyC
         // A click on the item already selected does nothing; the comparison is by identity.
         // Otherwise the old mark is cleared, its row is redrawn, then the new item is marked.
         view.setOnItemClickListener((view1, i) -> {
-            CloudPhone mallItemType = adapter.getDataList().get(i);
-            if (mallItemType == current) {
+            CloudPhone cloudPhone = adapter.getDataList().get(i);
+            if (cloudPhone == current) {
                 return;
             }
             if (current != null) {
                 current.setHaveChoice(false);
                 adapter.notifyItemChanged(lastPosition);
             }
-            current = mallItemType;
+            current = cloudPhone;
             lastPosition = i;
-            mallItemType.setHaveChoice(true);
+            cloudPhone.setHaveChoice(true);
             adapter.notifyItemChanged(i);
         });
     }
