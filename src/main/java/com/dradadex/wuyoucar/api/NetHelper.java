@@ -61,7 +61,7 @@ public class NetHelper {
                                         .createJsonSerializer()
                                         .unSerial(result,
                                                 JavaUtils.createType(Bean.class,
-                                                        (Type) JavaUtils.createType(ListData2.class, type)));
+                                                        JavaUtils.createType(ListData2.class, type)));
                                 if (bean.status.equals("0")) {
                                     return (T) ((ListData2) bean.result).list;
                                 }

@@ -44,7 +44,7 @@ public abstract class ActivityPetrolStationPayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPetrolStationPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // viewGroup and attachToRoot behave as in LayoutInflater.inflate.
-        return (ActivityPetrolStationPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_petrol_station_pay, viewGroup, attachToRoot, component);
+        return ViewDataBinding.<ActivityPetrolStationPayBinding>inflateInternal(inflater, R.layout.activity_petrol_station_pay, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityPetrolStationPayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPetrolStationPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the returned root is never attached.
-        return (ActivityPetrolStationPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_petrol_station_pay, null, false, component);
+        return ViewDataBinding.<ActivityPetrolStationPayBinding>inflateInternal(inflater, R.layout.activity_petrol_station_pay, null, false, component);
     }
 
     public static ActivityPetrolStationPayBinding bind(@NonNull View view) {

@@ -104,7 +104,7 @@ public abstract class ActivityRechargeOilBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRechargeOilBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // viewGroup and attachToRoot behave as in LayoutInflater.inflate.
-        return (ActivityRechargeOilBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_oil, viewGroup, attachToRoot, component);
+        return ViewDataBinding.<ActivityRechargeOilBinding>inflateInternal(inflater, R.layout.activity_recharge_oil, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityRechargeOilBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRechargeOilBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the returned root is never attached.
-        return (ActivityRechargeOilBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_oil, null, false, component);
+        return ViewDataBinding.<ActivityRechargeOilBinding>inflateInternal(inflater, R.layout.activity_recharge_oil, null, false, component);
     }
 
     public static ActivityRechargeOilBinding bind(@NonNull View view) {

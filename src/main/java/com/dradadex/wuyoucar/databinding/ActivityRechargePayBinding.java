@@ -75,7 +75,7 @@ public abstract class ActivityRechargePayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // viewGroup and attachToRoot behave as in LayoutInflater.inflate.
-        return (ActivityRechargePayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_pay, viewGroup, attachToRoot, component);
+        return ViewDataBinding.<ActivityRechargePayBinding>inflateInternal(inflater, R.layout.activity_recharge_pay, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityRechargePayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the returned root is never attached.
-        return (ActivityRechargePayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_pay, null, false, component);
+        return ViewDataBinding.<ActivityRechargePayBinding>inflateInternal(inflater, R.layout.activity_recharge_pay, null, false, component);
     }
 
     public static ActivityRechargePayBinding bind(@NonNull View view) {

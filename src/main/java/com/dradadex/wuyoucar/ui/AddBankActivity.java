@@ -156,7 +156,6 @@ public class AddBankActivity extends GetUserDataBaseRefreshActivity<ActivityAddB
         OCR.getInstance(this).initAccessToken(new OnResultListener<AccessToken>() {
             @Override
             public void onResult(AccessToken accessToken) {
-                String token = accessToken.getAccessToken();
                 hasGotToken = true;
             }
 
@@ -172,7 +171,6 @@ public class AddBankActivity extends GetUserDataBaseRefreshActivity<ActivityAddB
         OCR.getInstance(this).initAccessTokenWithAkSk(new OnResultListener<AccessToken>() {
             @Override
             public void onResult(AccessToken result) {
-                String token = result.getAccessToken();
                 hasGotToken = true;
             }
 

@@ -140,7 +140,6 @@ public class ApplyCreditActivity extends GetUserDataBaseRefreshActivity<Activity
         OCR.getInstance(this).initAccessToken(new OnResultListener<AccessToken>() {
             @Override
             public void onResult(AccessToken accessToken) {
-                accessToken.getAccessToken();
                 hasGotToken = true;
             }
 
@@ -159,7 +158,6 @@ public class ApplyCreditActivity extends GetUserDataBaseRefreshActivity<Activity
         OCR.getInstance(this).initAccessTokenWithAkSk(new OnResultListener<AccessToken>() {
             @Override
             public void onResult(AccessToken result) {
-                result.getAccessToken();
                 hasGotToken = true;
             }
 

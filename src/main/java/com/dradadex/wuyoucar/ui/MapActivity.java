@@ -15,7 +15,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.Poi;
 import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.AMapUtils;
-import com.amap.api.maps2d.CameraUpdate;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.LocationSource;
 import com.amap.api.maps2d.MapView;
@@ -90,9 +89,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
             if (position == null) {
                 return;
             }
-            CameraUpdate cam1 = CameraUpdateFactory.changeLatLng(position);
-            aMap.moveCamera(cam1);
-            return;
+            aMap.moveCamera(CameraUpdateFactory.changeLatLng(position));
         });
 
         // initView must come first so mapView is set before mapView.onCreate and initMap use it.
@@ -294,9 +291,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
      */
     private void changeZoomByDistance(float maxDistance) {
         Log.i("lzc", "maxlevel  " + maxDistance);
-        CameraUpdate cam = CameraUpdateFactory.zoomTo(aMap.getMaxZoomLevel()-3);
-        aMap.moveCamera(cam);
-        return;
+        aMap.moveCamera(CameraUpdateFactory.zoomTo(aMap.getMaxZoomLevel()-3));
     }
 
 
@@ -316,10 +311,8 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
         if (position == null) {
             return;
         }
-        CameraUpdate cam1 = CameraUpdateFactory.changeLatLng(position);
-        CameraUpdate cam2 = CameraUpdateFactory.zoomTo(aMap.getMaxZoomLevel() - 6);
-        aMap.moveCamera(cam1);
-        aMap.moveCamera(cam2);
+        aMap.moveCamera(CameraUpdateFactory.changeLatLng(position));
+        aMap.moveCamera(CameraUpdateFactory.zoomTo(aMap.getMaxZoomLevel() - 6));
     }
 
     /**
@@ -361,7 +354,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
      * 初始化
      */
     private void initView(){
-        mapView = (MapView) findViewById(R.id.map);
+        mapView = findViewById(R.id.map);
         systemTTS = SystemTTS.getInstance(getActivity());
         systemTTS.init();
     }

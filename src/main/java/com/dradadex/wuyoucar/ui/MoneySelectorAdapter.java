@@ -33,9 +33,9 @@ public class MoneySelectorAdapter extends LabelSelectorAdapter {
     @Override
     protected void onChoiceStateChange(View view, int position, boolean choice) {
         if (choice) {
-            ((TextView) view.findViewById(R.id.tab_content)).setBackground(ContextCompat.getDrawable(context, R.drawable.price_value_choice));
+            view.findViewById(R.id.tab_content).setBackground(ContextCompat.getDrawable(context, R.drawable.price_value_choice));
         } else {
-            ((TextView) view.findViewById(R.id.tab_content)).setBackground(ContextCompat.getDrawable(context, R.drawable.price_value_no_choice));
+            view.findViewById(R.id.tab_content).setBackground(ContextCompat.getDrawable(context, R.drawable.price_value_no_choice));
         }
     }
 

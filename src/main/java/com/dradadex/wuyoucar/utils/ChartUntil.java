@@ -25,15 +25,15 @@ public class ChartUntil {
         dbMax=dbMax<0.0f?0.0f:dbMax;
         dbMin=dbMin<0.0f?0.0f:dbMin;
 
-        float dbJiange=(dbMax-dbMin)/((float)iCount);
+        float dbJiange=(dbMax-dbMin)/iCount;
         dbJiange=dbJiange==0?1f:dbJiange;//防止两个都为零不然下面画时会画不出来
 
         // Pads two steps below the minimum, clamped at 0, and at least two steps above the
         // maximum.
         float realMin=dbMin-dbJiange*2f<0?0:dbMin-dbJiange*2f;
-        float realMax=dbMax+dbJiange*2f<(dbJiange*((float)iCount)+realMin)?(dbJiange*((float)iCount)+realMin):dbMax+dbJiange*2f;
+        float realMax=dbMax+dbJiange*2f<(dbJiange*iCount+realMin)?(dbJiange*iCount+realMin):dbMax+dbJiange*2f;
         String[] cools=new String[iCount];
-        float dbJiange2=(realMax-realMin)/((float)iCount);
+        float dbJiange2=(realMax-realMin)/iCount;
         DecimalFormat df=new DecimalFormat("0.00");
         for(int i=0;i<cools.length;i++){
             cools[i]=df.format(realMin+i*dbJiange2);

@@ -69,7 +69,7 @@ public abstract class TitleViewLayoutBinding extends ViewDataBinding{
     @Deprecated
     @NonNull
     public static TitleViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TitleViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.title_view_layout, root, attachToRoot, component);
+        return ViewDataBinding.<TitleViewLayoutBinding>inflateInternal(inflater, R.layout.title_view_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class TitleViewLayoutBinding extends ViewDataBinding{
     public static TitleViewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root is not attached and gets no layout params from a
         // parent.
-        return (TitleViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.title_view_layout, (ViewGroup)null, false, component);
+        return ViewDataBinding.<TitleViewLayoutBinding>inflateInternal(inflater, R.layout.title_view_layout, null, false, component);
     }
 
     public static TitleViewLayoutBinding bind(@NonNull View view) {

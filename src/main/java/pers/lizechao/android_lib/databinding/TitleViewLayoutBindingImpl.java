@@ -44,12 +44,12 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
         this.mDirtyFlags = -1L;
         // Clears the binding tags that mapBindings read; leftImg has none because it was found by
         // id.
-        this.backLayout.setTag((Object)null);
-        this.leftImgText.setTag((Object)null);
-        this.rightImg.setTag((Object)null);
-        this.rightText.setTag((Object)null);
-        this.title.setTag((Object)null);
-        this.titleContent.setTag((Object)null);
+        this.backLayout.setTag(null);
+        this.leftImgText.setTag(null);
+        this.rightImg.setTag(null);
+        this.rightText.setTag(null);
+        this.title.setTag(null);
+        this.titleContent.setTag(null);
         this.setRootTag(root);
         // Replaces the -1 set above with bit 512 alone and schedules the first full bind.
         this.invalidateAll();
