@@ -283,7 +283,7 @@ public interface Api {
      * 获取代理的详细信息
      */
     @RequestParams(path = "/api/app/agent/info_base.json")
-    Single<Agent> getAgent(@Params(name = "agent_id") String phone);
+    Single<Agent> getAgent(@Params(name = "agent_id") String agentId);
 
     /**
      * 保存收款账户

@@ -103,7 +103,7 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 48 is user and 26 is price; any other id returns false.
+        // Any other id returns false.
         if (BR.user == variableId) {
             setUser((User) variable);
         }
