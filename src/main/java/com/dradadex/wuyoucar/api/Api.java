@@ -226,7 +226,7 @@ public interface Api {
                               @Params(name = "post_address") String address,
                               @Params(name = "post_zipcode") String zipCode,
                               @Params(name = "phone_number") String number,
-                              @Params(name = "hsj") String hsj);
+                              @Params(name = "hsj") String backCamera);
 
     /**
      * 同意用户使用协议

@@ -9,7 +9,7 @@ import com.amap.api.maps2d.model.LatLng;
 
 /**
  * Locates through the map SDK's location client. Every good fix is kept, saved for
- * getLastSaveProvince and passed to onChange; the first one after start also calls
+ * getLastSavePosition and passed to onChange; the first one after start also calls
  * locationSucceed. A failed fix calls locationFail.
  */
 public class GetLocationHelper {
@@ -75,7 +75,7 @@ public class GetLocationHelper {
     /**
      * The last saved fix, or null if none was ever saved.
      */
-    public static LatLng getLastSaveProvince(Context context) {
+    public static LatLng getLastSavePosition(Context context) {
         SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (!sp.contains("lat")) {
             return null;

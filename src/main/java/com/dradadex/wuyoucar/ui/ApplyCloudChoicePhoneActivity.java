@@ -29,7 +29,7 @@ import pers.lizechao.android_lib.utils.DialogUtil;
  * button in the title bar binds the picked number.
  */
 public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyCloudChoicePhoneBinding, CloudPhone> {
-    MallItemTypeSelectorAdapter areaListSelectorAdapter;
+    MallItemTypeSelectorAdapter typeSelectorAdapter;
 
     @Override
     protected void initExtraView() {
@@ -42,20 +42,20 @@ public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyC
                 "确定"
         );
         viewBind.titleBarView.setRightClickListener(view -> upload());
-        areaListSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
+        typeSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
         LabelSelectorView labView = viewBind.labView;
         labView.setLabelLayoutManager(new LabFlowLayoutManager());
-        areaListSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
+        typeSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
         List<MallItemType> list = new ArrayList<>();
         list.add(new MallItemType("物联卡", "0"));
         list.add(new MallItemType("中国联通", "2"));
         list.add(new MallItemType("中国电信", "3"));
-        areaListSelectorAdapter.setAreaList(list);
-        labView.setSelectorAdapter(areaListSelectorAdapter);
+        typeSelectorAdapter.setTypeList(list);
+        labView.setSelectorAdapter(typeSelectorAdapter);
         // Picking a label stores its type_id as the filter and reloads. getRequestSingle sends
         // this filter with the list request.
         labView.setOnChoiceListener((position) -> {
-            phone_type = areaListSelectorAdapter.getAreaList().get(position).getType_id();
+            phone_type = typeSelectorAdapter.getTypeList().get(position).getType_id();
             refreshPage();
         });
         // If the account already has a phone (a non-zero phone_id), choosing is skipped.

@@ -19,7 +19,7 @@ import pers.lizechao.android_lib.ui.widget.LabelSelectorBindingAdapter;
  * Label selector over a MallItemType list. The label count always equals the list's current size.
  */
 public class MallItemTypeSelectorAdapter extends LabelSelectorBindingAdapter<ItemMallTypeSeletorBinding> {
-    private List<MallItemType> areaList=new ArrayList<>();
+    private List<MallItemType> typeList=new ArrayList<>();
     private Context context;
 
     public MallItemTypeSelectorAdapter(Context context){
@@ -37,23 +37,23 @@ public class MallItemTypeSelectorAdapter extends LabelSelectorBindingAdapter<Ite
     @Override
     protected ItemMallTypeSeletorBinding bindDataBind(int index, ViewGroup parent) {
         ItemMallTypeSeletorBinding  binding= DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.item_mall_type_seletor,parent,false);
-        // index must be below areaList.size(). The label binds the item at that position.
-        binding.setMallItemType(areaList.get(index));
+        // index must be below typeList.size(). The label binds the item at that position.
+        binding.setMallItemType(typeList.get(index));
         return binding;
     }
 
     @Override
     public int getCount() {
-        return areaList.size();
+        return typeList.size();
     }
 
-    public List<MallItemType> getAreaList() {
-        return areaList;
+    public List<MallItemType> getTypeList() {
+        return typeList;
     }
 
-    public void setAreaList(List<MallItemType> areaList) {
-        // The passed list itself is stored, not a copy, and getAreaList returns it, so changes
+    public void setTypeList(List<MallItemType> typeList) {
+        // The passed list itself is stored, not a copy, and getTypeList returns it, so changes
         // made outside alter what the adapter shows. A null list makes getCount throw.
-        this.areaList = areaList;
+        this.typeList = typeList;
     }
 }

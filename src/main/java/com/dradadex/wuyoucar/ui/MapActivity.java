@@ -85,7 +85,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
         // Recentres on the last saved position and keeps the zoom. It does nothing if no position
         // was saved.
         viewBind.titleBarView.setRightClickListener(v -> {
-            LatLng position = GetLocationHelper.getLastSaveProvince(getActivity());
+            LatLng position = GetLocationHelper.getLastSavePosition(getActivity());
             if (position == null) {
                 return;
             }
@@ -307,7 +307,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
         // Starts on the last saved position, 6 levels below maximum (19 gives 13), which is wider
         // than the view set after a search. With no saved position the camera stays at the map
         // default.
-        LatLng position = GetLocationHelper.getLastSaveProvince(getActivity());
+        LatLng position = GetLocationHelper.getLastSavePosition(getActivity());
         if (position == null) {
             return;
         }

@@ -24,7 +24,7 @@ public class MoneySelectorAdapter extends LabelSelectorAdapter {
     /**
      * Starts empty, so getCount is 0 before data is set. Setting null would break getCount.
      */
-    private List<RechargeValue> cardModeList = new ArrayList<>();
+    private List<RechargeValue> rechargeValueList = new ArrayList<>();
 
     public MoneySelectorAdapter(Context context) {
         this.context = context;
@@ -43,21 +43,21 @@ public class MoneySelectorAdapter extends LabelSelectorAdapter {
     public View bindData(int i, ViewGroup viewGroup) {
         // The view is inflated without attaching it to viewGroup and is returned unattached.
         View view = LayoutInflater.from(context).inflate(R.layout.card_mode_tab_layout, viewGroup, false);
-        ((TextView)view.findViewById(R.id.tab_content)).setText(cardModeList.get(i).getRecharge_value());
+        ((TextView)view.findViewById(R.id.tab_content)).setText(rechargeValueList.get(i).getRecharge_value());
         return view;
     }
 
     @Override
     public int getCount() {
-        return cardModeList.size();
+        return rechargeValueList.size();
     }
 
-    public List<RechargeValue> getCardModeList() {
-        return cardModeList;
+    public List<RechargeValue> getRechargeValueList() {
+        return rechargeValueList;
     }
 
-    public void setCardModeList(List<RechargeValue> cardModeList) {
+    public void setRechargeValueList(List<RechargeValue> rechargeValueList) {
         // Stores the caller's list itself, not a copy.
-        this.cardModeList = cardModeList;
+        this.rechargeValueList = rechargeValueList;
     }
 }

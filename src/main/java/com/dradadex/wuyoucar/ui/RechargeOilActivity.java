@@ -41,7 +41,7 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
                 (data)->{
             // Each response replaces the adapter's whole preset list before the label view is told
             // to redraw.
-            moneySelectorAdapter.setCardModeList(data);
+            moneySelectorAdapter.setRechargeValueList(data);
             moneySelectorAdapter.notifyChanged();
         });
     }
@@ -55,7 +55,7 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
         viewBind.labView.setOnChoiceListener((position)->{
             // money changes only through this listener. It holds the chosen preset's value, and
             // the price display prefixes it, e.g. "100" shows as "￥100".
-            money = moneySelectorAdapter.getCardModeList().get(position).getRecharge_value();
+            money = moneySelectorAdapter.getRechargeValueList().get(position).getRecharge_value();
             viewBind.setPrice("￥"+money);
         });
         viewBind.confirm.setOnClickListener((v)-> order());

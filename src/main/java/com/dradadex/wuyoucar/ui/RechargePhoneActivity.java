@@ -27,7 +27,7 @@ public class RechargePhoneActivity extends BaseRefreshActivity<ActivityRechargeP
         super.initExtraView();
         initView();
         registerDataRequest(()-> NetHelper.getInstance().getApi().getRechargeValue("phone"), (data)->{
-            moneySelectorAdapter.setCardModeList(data);
+            moneySelectorAdapter.setRechargeValueList(data);
             moneySelectorAdapter.notifyChanged();
         });
     }
@@ -41,7 +41,7 @@ public class RechargePhoneActivity extends BaseRefreshActivity<ActivityRechargeP
         moneySelectorAdapter = new MoneySelectorAdapter(getActivity());
         viewBind.labView.setSelectorAdapter(moneySelectorAdapter);
         // money holds the chosen preset's value and changes only when a label is chosen.
-        viewBind.labView.setOnChoiceListener((position)-> money = moneySelectorAdapter.getCardModeList().get(position).getRecharge_value());
+        viewBind.labView.setOnChoiceListener((position)-> money = moneySelectorAdapter.getRechargeValueList().get(position).getRecharge_value());
         viewBind.confirm.setOnClickListener((v)-> order());
 
     }
