@@ -35,8 +35,7 @@ public class ItemsListActivity extends BaseActivity<ActivityItemsListBinding> {
         bundle.putString("type_id", typeId);
         fragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
-        SearchMessageFragment.CallPressSearch callPressSearch = fragment;
-        viewBind.search.setOnClickListener(view -> callPressSearch.pressSearchHistory(viewBind.searchText.getText().toString()));
+        viewBind.search.setOnClickListener(view -> fragment.pressSearchHistory(viewBind.searchText.getText().toString()));
     }
 
     @Override

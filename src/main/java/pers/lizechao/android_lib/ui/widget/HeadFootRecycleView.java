@@ -51,7 +51,7 @@ public class HeadFootRecycleView extends BaseRecycleView {
 
     @Override
     protected int toItemPosition(int adapterPosition) {
-        return adapterPosition < 0 ? -1 : adapterPosition - headViews.size();
+        return adapterPosition < 0 ? NO_POSITION : adapterPosition - headViews.size();
     }
 
     private class HeadAdapter extends Adapter<ViewHolder> {

@@ -26,6 +26,6 @@ public class Bus {
             channel = new MutableLiveData<>();
             channels.put(key, channel);
         }
-        return (MutableLiveData<T>) (MutableLiveData<?>) channel;
+        return (MutableLiveData<T>) channel;
     }
 }
